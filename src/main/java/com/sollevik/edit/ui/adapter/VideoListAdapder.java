@@ -1,0 +1,78 @@
+package com.sollevik.edit.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.g;
+import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.o.h;
+import com.sollevik.edit.R;
+import com.sollevik.edit.entitys.VideoListEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.viterbi.common.utils.VTBDateTimeUtil;
+
+import java.util.List;
+
+/**
+ * Video list adapter that loads thumbnails from each item's url and tracks one selected row.
+ */
+public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
+    private int se = -1;
+    private Context context;
+    public VideoListAdapder(
+            Context mContext,
+            List<VideoListEntity> listData,
+            int mLayoutId
+    ) {
+        super(mContext, listData, mLayoutId);
+        context = mContext;
+    }
+
+    public void convert(
+            final MyRecylerViewHolder holder,
+            final int position
+    ) {
+        int ad_image = R.id.ad_image;
+
+        // Load options are built fresh on every bind; the common error drawable is used for both
+        // library option calls made with it.
+        h options = new h().c();
+        options.W(com.viterbi.common.R.drawable.ic_base_error);
+        options.i(com.viterbi.common.R.drawable.ic_base_error);
+        options.X(g.HIGH);
+        options.g(j.a);
+        // The call loads through a tagged image view, so a reused row keeps its own image.
+        holder.setImageByUrlHasTag(context, ad_image,mDatas.get(position).getUrl(),options);
+
+        holder.setText(R.id.ad_name, mDatas.get(position).getTitle());
+        holder.setText(R.id.ad_artist, VTBDateTimeUtil.formatDateTime(mDatas.get(position).getLastModified()));
+        holder.setText(R.id.ad_duration, mDatas.get(position).getDuration());
+        // A value of -1 in se leaves every row unmarked.
+        if (se == position) {
+            holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se);
+        } else {
+            holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se_un);
+        }
+
+
+        // Only the thumbnail forwards clicks, with the bound position and item.
+        holder.getView(ad_image).setOnClickListener(view -> {
+            if (mButtonClickListener != null) {
+                mButtonClickListener.onButtonClick(view, position,mDatas.get(position));
+            }
+        });
+    }
+
+    private ButtonClickListener mButtonClickListener;
+    public void setButtonClickListener(ButtonClickListener listener) {
+        mButtonClickListener = listener;
+    }
+
+    /**
+     * Only stores the index; the caller must notify the adapter to redraw it.
+     */
+    public void setSe(int se){
+        this.se = se;
+    }
+
+}
