@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.meetsl.scardview.SCardView;
-import com.sollevik.edit.AudioModes;
+import com.sollevik.edit.BR;
 import com.sollevik.edit.R;
 import com.sollevik.edit.widget.view.recorderWave.RecordingWaveformView;
 import com.sollevik.edit.widget.view.recorderWave.WaveformRecorderView;
@@ -145,7 +145,7 @@ public class VbaActivityRecorderBindingImpl extends VbaActivityRecorderBinding {
         boolean variableSet = true;
         // Only the onClickListener id is accepted. Any other id returns false, and the variable is
         // ignored.
-        if (AudioModes.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class VbaActivityRecorderBindingImpl extends VbaActivityRecorderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(AudioModes.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class VbvActivityVideoShowBindingImpl extends VbvActivityVideoShowBinding
         boolean variableSet = true;
         // Only BR.onClick is accepted; any other id returns false so the caller knows it was not
         // handled.
-        if (BR.onClick == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

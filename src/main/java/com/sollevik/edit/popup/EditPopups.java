@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollevik.edit.R;
-import com.sollevik.edit.common.RecorderParameters;
+import com.sollevik.edit.audioconfig.RecorderParameters;
 import com.sollevik.edit.entitys.AnchorEntity;
 import com.sollevik.edit.entitys.AudioEditVolumeEntity;
 import com.sollevik.edit.ui.adapter.AnchorAdapter;
@@ -161,7 +161,7 @@ public class EditPopups extends PopupWindowBase {
         linearLayoutManager1.setOrientation(linearLayoutManager1.VERTICAL);
         recyclerView01.setLayoutManager(linearLayoutManager1);
         recyclerView01.addItemDecoration(new ItemDecorationPading(10));
-        RecorderParameterAdapter adapter01 = new RecorderParameterAdapter(mContext, RecorderParameters.getModeList(mContext), R.layout.vba_item_recorder_parameter);
+        RecorderParameterAdapter adapter01 = new RecorderParameterAdapter(mContext, RecorderParameters.bitrateOptions(mContext), R.layout.vba_item_recorder_parameter);
         adapter01.setKey(keyF);
         recyclerView01.setAdapter(adapter01);
         // Selection is tracked by key rather than position, so getKey() at save time returns the
@@ -181,7 +181,7 @@ public class EditPopups extends PopupWindowBase {
         linearLayoutManager2.setOrientation(linearLayoutManager1.VERTICAL);
         recyclerView02.setLayoutManager(linearLayoutManager2);
         recyclerView02.addItemDecoration(new ItemDecorationPading(10));
-        RecorderParameterAdapter adapter02 = new RecorderParameterAdapter(mContext, RecorderParameters.getRateList(), R.layout.vba_item_recorder_parameter);
+        RecorderParameterAdapter adapter02 = new RecorderParameterAdapter(mContext, RecorderParameters.sampleRateOptions(), R.layout.vba_item_recorder_parameter);
         adapter02.setKey(keyS);
         recyclerView02.setAdapter(adapter02);
         adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<SingleSelectedEntity>() {

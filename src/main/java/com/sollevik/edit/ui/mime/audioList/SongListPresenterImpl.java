@@ -61,7 +61,7 @@ public class SongListPresenterImpl extends BaseCommonPresenter<SongListView> imp
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<SongEntity>> emitter) throws Throwable {
                 // This uses the same null-to-error and io-to-main threading rules as searchSong.
-                emitter.onNext(DatabaseManager.getInstance(context).getSongDao().queryByType(tag));
+                emitter.onNext(DatabaseManager.getInstance(context).getSongDao().queryByKind(tag));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SongEntity>>() {
             @Override

@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.view.View;
 
 import com.sollevik.edit.R;
-import com.sollevik.edit.common.RecorderParameters;
+import com.sollevik.edit.audioconfig.RecorderParameters;
 import com.sollevik.edit.databinding.VbaFraQualityBinding;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -119,7 +119,7 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
         int id = view.getId();
 
         if (id == R.id.con_format) {
-            pop.showPop(view, RecorderParameters.getFormatList(mContext), formatEn, new BaseAdapterOnClick() {
+            pop.showPop(view, RecorderParameters.formatOptions(mContext), formatEn, new BaseAdapterOnClick() {
                 @Override
                 public void baseOnClick(View v, int pos, Object data) {
                     formatEn = (SingleSelectedEntity) data;

@@ -1,0 +1,61 @@
+package com.sollevik.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollevik.edit.R;
+
+public abstract class VbaLayoutDeleteBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected VbaLayoutDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static VbaLayoutDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbaLayoutDeleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VbaLayoutDeleteBinding>inflateInternal(inflater, R.layout.vba_layout_delete, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VbaLayoutDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbaLayoutDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VbaLayoutDeleteBinding>inflateInternal(inflater, R.layout.vba_layout_delete, null, false, component);
+  }
+
+  public static VbaLayoutDeleteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VbaLayoutDeleteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VbaLayoutDeleteBinding)bind(component, view, R.layout.vba_layout_delete);
+  }
+}

@@ -1,0 +1,9 @@
+package com.viterbi.common.utils;
+
+import android.util.Log;
+
+public class VtbLogUtil {
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the picture selector's picked item com.luck.picture.lib.entity.LocalMedia: B() is the path,
+// r() the duration in milliseconds.
+package com.luck.picture.lib.entity;
+
+public class LocalMedia {
+
+    private final String path;
+    private final long duration;
+
+    public LocalMedia(String path, long duration) {
+        this.path = path;
+        this.duration = duration;
+    }
+
+    public String B() {
+        return path;
+    }
+
+    public long r() {
+        return duration;
+    }
+}
