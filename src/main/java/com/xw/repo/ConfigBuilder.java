@@ -74,9 +74,6 @@ public class ConfigBuilder {
 
     public ConfigBuilder thumbRadius(float thumbRadius) {
         this.thumbRadius = thumbRadius;
-        // Also sets trackHeight to the same value, so call trackHeight() after this to give the
-        // track its own height.
-        this.trackHeight = thumbRadius;
         return this;
     }
 

@@ -40,8 +40,8 @@ public class FullScreenImageView extends AppCompatImageView {
             float viewHeight = getHeight();
             float bmWidth = mBitmap.getWidth();
             float bmHeight = mBitmap.getHeight();
-            float scaleWidth = viewWidth / bmHeight;
-            float scaleHeight = viewHeight / bmWidth;
+            float scaleWidth = viewWidth / bmWidth;
+            float scaleHeight = viewHeight / bmHeight;
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
             Bitmap result = Bitmap.createBitmap(

@@ -13,7 +13,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Highlights one row, the one at position; row 0 starts selected.
+ * Highlights one row, the one at position; row 0 starts selected, setKey selects the row of that key.
  */
 public class AnchorAdapter extends BaseRecylerAdapter<AnchorEntity> {
     /**
@@ -56,6 +56,11 @@ public class AnchorAdapter extends BaseRecylerAdapter<AnchorEntity> {
 
     public void setKey(String key) {
         this.key = key;
+        for (int i = 0; i < mDatas.size(); i++) {
+            if (mDatas.get(i).getKey().equals(key)) {
+                position = i;
+            }
+        }
     }
 
     /**

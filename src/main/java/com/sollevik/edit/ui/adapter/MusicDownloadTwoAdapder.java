@@ -37,11 +37,11 @@ public class MusicDownloadTwoAdapder extends BaseRecylerAdapter<MusicDbEntity> {
         // The selection mark is never used in this list.
         holder.getImageView(R.id.iv_se).setVisibility(View.GONE);
 
-        // Only the saved branch sets the more button visible; an unsaved row never hides it, so a
-        // reused view can keep showing it.
+        // Only a saved row shows the more button.
         if(StringUtils.isEmpty(mDatas.get(index).getSavePath())){
             holder.getImageView(R.id.iv_down).setVisibility(View.VISIBLE);
             holder.getImageView(R.id.iv_down_ok).setVisibility(View.GONE);
+            holder.getImageView(R.id.iv_more).setVisibility(View.GONE);
         }else{
             holder.getImageView(R.id.iv_down_ok).setVisibility(View.GONE);
             holder.getImageView(R.id.iv_down).setVisibility(View.GONE);
