@@ -83,9 +83,8 @@ public class AudioPlayerPresenter implements BasePresenter {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (player != null) {
-                    // Seek bar progress is treated as seconds here, so it is multiplied by 1000
-                    // for the player.
-                    player.seekTo(seekBar.getProgress() * 1000);
+                    // Seek bar progress is in milliseconds; the player takes microseconds.
+                    player.seekTo(seekBar.getProgress() * 1000L);
                 }
             }
         });
@@ -105,8 +104,7 @@ public class AudioPlayerPresenter implements BasePresenter {
                             // untouched, so a manual seek is not overwritten.
                             if (playing && player != null && !player.isPaused()) {
                                 long millis2 = player.getPlayedDuration();
-                                // Played duration in ms is divided by 1000 before rounding, so
-                                // 61500 ms shows as 61 seconds.
+                                // The played duration in microseconds becomes milliseconds.
                                 binding.seekBar.setProgress(Math.round(millis2 / 1000l));
                                 Log.d("tvCurrentTotal", "accept: " + binding.seekBar.getProgress());
                                 binding.tvCurrentTotal.setText(VTBVbaStringUtils.durationToString(binding.seekBar.getProgress()));
@@ -165,7 +163,7 @@ public class AudioPlayerPresenter implements BasePresenter {
                         } else {
                             // Resuming re-seeks to the bar position so a drag made while paused
                             // takes effect.
-                            player.seekTo(binding.seekBar.getProgress() * 1000);
+                            player.seekTo(binding.seekBar.getProgress() * 1000L);
                         }
                         player.start();
                     }
@@ -217,7 +215,6 @@ public class AudioPlayerPresenter implements BasePresenter {
         this.displayName = name;
         durationMs = VTBVbaStringUtils.getLocalVideoDuration(audioPath);
         binding.tvDurationTotal.setText(name);
-        // The max is set from the raw duration value, while the timer writes progress in seconds.
         binding.seekBar.setMax((int) (durationMs));
         binding.tvAudioName.setText(new File(path).getName());
         binding.tvAudioTime.setText(TimeUtils.getNowString());

@@ -62,8 +62,8 @@ public class SimpleAudioPresenter implements BasePresenter {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (player != null) {
-                    // Progress is read as seconds and converted to milliseconds for the player.
-                    player.seekTo(seekBar.getProgress() * 1000);
+                    // Progress is in milliseconds; the player takes microseconds.
+                    player.seekTo(seekBar.getProgress() * 1000L);
                 }
             }
         });
@@ -82,7 +82,7 @@ public class SimpleAudioPresenter implements BasePresenter {
                             // seeks are kept.
                             if (playing && player != null && !player.isPaused()) {
                                 long millis2 = player.getPlayedDuration();
-                                // Milliseconds become whole seconds, e.g. 61500 gives 61.
+                                // Microseconds become milliseconds.
                                 binding.seekBar.setProgress(Math.round(millis2 / 1000l));
                                 Log.d("tvCurrentTotal", "accept: " + binding.seekBar.getProgress());
                                 binding.tvCurrentTotal.setText(VTBVbaStringUtils.durationToString(binding.seekBar.getProgress()));
@@ -136,7 +136,7 @@ public class SimpleAudioPresenter implements BasePresenter {
                             binding.seekBar.setProgress(0);
                             player.seekTo(0);
                         } else {
-                            player.seekTo(binding.seekBar.getProgress() * 1000);
+                            player.seekTo(binding.seekBar.getProgress() * 1000L);
                         }
                         player.start();
                     }
@@ -167,7 +167,6 @@ public class SimpleAudioPresenter implements BasePresenter {
         this.durationText = size;
         durationMs = VTBVbaStringUtils.getLocalVideoDuration(audioPath);
         binding.tvDurationTotal.setText(size);
-        // The max uses the raw duration value while progress is set in seconds.
         binding.seekBar.setMax((int) (durationMs));
         binding.tvAudioName.setText(new File(path).getName());
         startProgressTimer();
