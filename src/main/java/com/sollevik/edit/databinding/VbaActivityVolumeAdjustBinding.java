@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +19,30 @@ public abstract class VbaActivityVolumeAdjustBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
 
+  @NonNull
+  public final VbaLayoutAudioPlayerBinding layoutPlayer;
+
+  @NonNull
+  public final SeekBar seekVolume;
+
+  @NonNull
+  public final TextView tvSave;
+
+  @NonNull
+  public final TextView tvVolumeValue;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected VbaActivityVolumeAdjustBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack) {
+      ImageView ivBack, VbaLayoutAudioPlayerBinding layoutPlayer, SeekBar seekVolume, TextView tvSave,
+      TextView tvVolumeValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.layoutPlayer = layoutPlayer;
+    this.seekVolume = seekVolume;
+    this.tvSave = tvSave;
+    this.tvVolumeValue = tvVolumeValue;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

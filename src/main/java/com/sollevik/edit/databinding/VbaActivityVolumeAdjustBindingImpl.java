@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sollevik.edit.BR;
 
@@ -14,23 +15,35 @@ public class VbaActivityVolumeAdjustBindingImpl extends VbaActivityVolumeAdjustB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"vba_layout_audio_player"},
+            new int[] {3},
+            new int[] {com.sollevik.edit.R.layout.vba_layout_audio_player});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.sollevik.edit.R.id.seek_volume, 4);
+        sViewsWithIds.put(com.sollevik.edit.R.id.tv_volume_value, 5);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public VbaActivityVolumeAdjustBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private VbaActivityVolumeAdjustBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
+            , (com.sollevik.edit.databinding.VbaLayoutAudioPlayerBinding) bindings[3]
+            , (android.widget.SeekBar) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.ivBack.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        setContainedBinding(this.layoutPlayer);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvSave.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,8 +51,9 @@ public class VbaActivityVolumeAdjustBindingImpl extends VbaActivityVolumeAdjustB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        layoutPlayer.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +63,9 @@ public class VbaActivityVolumeAdjustBindingImpl extends VbaActivityVolumeAdjustB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutPlayer.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -69,14 +86,33 @@ public class VbaActivityVolumeAdjustBindingImpl extends VbaActivityVolumeAdjustB
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutPlayer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutPlayer((com.sollevik.edit.databinding.VbaLayoutAudioPlayerBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutPlayer(com.sollevik.edit.databinding.VbaLayoutAudioPlayerBinding LayoutPlayer, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,15 +125,18 @@ public class VbaActivityVolumeAdjustBindingImpl extends VbaActivityVolumeAdjustB
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
             this.ivBack.setOnClickListener(onClickListener);
+            this.tvSave.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(layoutPlayer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
+        flag 0 (0x1L): layoutPlayer
+        flag 1 (0x2L): onClickListener
+        flag 2 (0x4L): null
     flag mapping end*/
 }
