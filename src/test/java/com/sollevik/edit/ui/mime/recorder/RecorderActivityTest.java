@@ -48,9 +48,11 @@ public class RecorderActivityTest {
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals("请先录音", ShadowToast.getTextOfLatestToast());
 
+        long start = System.currentTimeMillis();
         activity.findViewById(R.id.btn_record).performClick();
         Thread.sleep(1300);
         activity.findViewById(R.id.btn_record).performClick();
+        double recorded = (System.currentTimeMillis() - start) / 1000.0;
         ShadowLooper.idleMainLooper();
         assertEquals("00:00:01", ((TextView) activity.findViewById(R.id.txt_progress)).getText().toString());
 
@@ -78,7 +80,7 @@ public class RecorderActivityTest {
         String path = records.get(0).getPath();
         assertEquals("8000", TestAudio.probe(path, "stream=sample_rate"));
         assertEquals("48000", TestAudio.probe(path, "stream=bit_rate"));
-        assertEquals(1.3, TestAudio.duration(path), 0.3);
+        assertEquals(recorded, TestAudio.duration(path), 0.3);
 
         activity.findViewById(R.id.tv_cropping).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
