@@ -54,6 +54,22 @@ public class TestAudio {
         return Double.parseDouble(probe(path, "format=duration"));
     }
 
+    /** RMS level (linear) of each channel of what ffmpeg reads with the arguments (e.g. "-t", "0.5", "-i", path). */
+    public static double[] levels(String... arguments) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-hide_banner"));
+        command.addAll(Arrays.asList(arguments));
+        command.addAll(Arrays.asList("-af", "astats", "-f", "null", "-"));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        List<Double> levels = new ArrayList<>();
+        for (String line : new String(process.getInputStream().readAllBytes()).split("\n")) {
+            if (line.contains("RMS level dB:")) {
+                levels.add(Math.pow(10, Double.parseDouble(line.replaceAll(".*: ", "").replace("inf", "Infinity")) / 20));
+            }
+        }
+        process.waitFor();
+        return levels.subList(0, levels.size() - 1).stream().mapToDouble(Double::doubleValue).toArray();
+    }
+
     /** Runs the main looper until the condition holds (ffmpeg runs off the main thread), at most 30 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;

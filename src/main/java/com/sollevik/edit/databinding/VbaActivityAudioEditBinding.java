@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +18,25 @@ public abstract class VbaActivityAudioEditBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
 
+  @NonNull
+  public final VbaLayoutAudioPlayerBinding layoutPlayer;
+
+  @NonNull
+  public final TextView tvSave;
+
+  @NonNull
+  public final TextView tvVolume;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected VbaActivityAudioEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack) {
+      ImageView ivBack, VbaLayoutAudioPlayerBinding layoutPlayer, TextView tvSave, TextView tvVolume) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.layoutPlayer = layoutPlayer;
+    this.tvSave = tvSave;
+    this.tvVolume = tvVolume;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sollevik.edit.BR;
 
@@ -14,7 +15,11 @@ public class VbaActivityAudioEditBindingImpl extends VbaActivityAudioEditBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"vba_layout_audio_player"},
+            new int[] {4},
+            new int[] {com.sollevik.edit.R.layout.vba_layout_audio_player});
         sViewsWithIds = null;
     }
     // views
@@ -22,15 +27,21 @@ public class VbaActivityAudioEditBindingImpl extends VbaActivityAudioEditBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public VbaActivityAudioEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private VbaActivityAudioEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
+            , (com.sollevik.edit.databinding.VbaLayoutAudioPlayerBinding) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.ivBack.setTag(null);
+        setContainedBinding(this.layoutPlayer);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvSave.setTag(null);
+        this.tvVolume.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,8 +49,9 @@ public class VbaActivityAudioEditBindingImpl extends VbaActivityAudioEditBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        layoutPlayer.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +61,9 @@ public class VbaActivityAudioEditBindingImpl extends VbaActivityAudioEditBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutPlayer.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -69,14 +84,26 @@ public class VbaActivityAudioEditBindingImpl extends VbaActivityAudioEditBinding
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutPlayer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,15 +116,19 @@ public class VbaActivityAudioEditBindingImpl extends VbaActivityAudioEditBinding
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
             this.ivBack.setOnClickListener(onClickListener);
+            this.tvSave.setOnClickListener(onClickListener);
+            this.tvVolume.setOnClickListener(onClickListener);
         }
+        executeBindingsOn(layoutPlayer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
+        flag 0 (0x1L): layoutPlayer
+        flag 1 (0x2L): onClickListener
+        flag 2 (0x4L): null
     flag mapping end*/
 }

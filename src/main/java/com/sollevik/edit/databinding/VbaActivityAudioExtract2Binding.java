@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +18,26 @@ public abstract class VbaActivityAudioExtract2Binding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
 
+  @NonNull
+  public final VbaLayoutAudioPlayer2Binding layoutPlayer01;
+
+  @NonNull
+  public final VbaLayoutAudioPlayer2Binding layoutPlayer02;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected VbaActivityAudioExtract2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack) {
+      ImageView ivBack, VbaLayoutAudioPlayer2Binding layoutPlayer01,
+      VbaLayoutAudioPlayer2Binding layoutPlayer02, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.layoutPlayer01 = layoutPlayer01;
+    this.layoutPlayer02 = layoutPlayer02;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

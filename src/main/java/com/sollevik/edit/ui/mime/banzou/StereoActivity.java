@@ -2,15 +2,29 @@ package com.sollevik.edit.ui.mime.banzou;
 
 import android.view.View;
 
+import com.arthenica.ffmpegkit.FFmpegKit;
 import com.sollevik.edit.R;
 import com.sollevik.edit.databinding.VbaActivityStereoBinding;
+import com.sollevik.edit.player.SeekBarAudioPresenter;
+import com.sollevik.edit.popup.EditPopups;
+import com.sollevik.edit.utils.AudioSaveUtils;
+import com.sollevik.edit.utils.FileUtils;
+import com.sollevik.edit.utils.VTBVbaStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
+import java.io.File;
+
 /**
- * 立体声 screen.
+ * 立体声 screen: the source keeps only its left channel, only its right one, or has the two swapped.
  */
 public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, BasePresenter> {
+
+    private static final String[] FILTERS = {"pan=stereo|c0=c0|c1=c0", "pan=stereo|c0=c1|c1=c1", "pan=stereo|c0=c1|c1=c0"};
+    private static final String[] NAMES = {"左声道", "右声道", "左右互换"};
+    private String path;
+    private int choice;
+    private SeekBarAudioPresenter player;
 
     @Override
     public int onSetLayoutId() {
@@ -19,6 +33,16 @@ public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, BaseP
 
     @Override
     public void initView() {
+        path = getIntent().getStringExtra("path");
+        player = new SeekBarAudioPresenter(binding.ivPlay, binding.seekBar, binding.tvCurrentTotal);
+        presenter = player;
+        player.loadAudio(path, binding.tvDurationTotal);
+        binding.tvName02.setText(new File(path).getName());
+        binding.tvDuration.setText(VTBVbaStringUtils.durationToString(VTBVbaStringUtils.getLocalVideoDuration(path)));
+        binding.waveview.loadAudio(path);
+        binding.hlvScroll.setOnScrollChangedListener((view, x, y, oldX, oldY) -> binding.hlvScroll02.scrollTo(x, y));
+        binding.hlvScroll02.setOnScrollChangedListener((view, x, y, oldX, oldY) -> binding.hlvScroll.scrollTo(x, y));
+        preview();
     }
 
     @Override
@@ -30,6 +54,30 @@ public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, BaseP
     public void onClickCallback(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();
+        } else if (v.getId() == R.id.con_se_type) {
+            new EditPopups(this).showSetAudio(v, data -> {
+                choice = Integer.parseInt((String) data) - 1;
+                preview();
+            });
+        } else if (v.getId() == R.id.iv_play) {
+            player.playOrPause();
+        } else if (v.getId() == R.id.tv_save || v.getId() == R.id.btn_save) {
+            String out = AudioSaveUtils.newSavePath(this, path, FileUtils.getFileExtension(path));
+            AudioSaveUtils.save(this, "type_stereo", out, null, "-i", path, "-af", FILTERS[choice], out);
         }
+    }
+
+    /**
+     * Makes the result of the choice in the cache and shows and plays it.
+     */
+    private void preview() {
+        binding.tvSeType.setText(NAMES[choice]);
+        String out = getCacheDir() + File.separator + FileUtils.getFileNameNoExtension(path) + "_" + NAMES[choice] + "." + FileUtils.getFileExtension(path);
+        FFmpegKit.executeWithArgumentsAsync(new String[]{"-i", path, "-af", FILTERS[choice], out}, session -> {
+            binding.tvName03.setText(new File(out).getName());
+            binding.waveview02.loadAudio(out);
+            player.loadAudio(out, binding.tvDurationTotal);
+            binding.tvDuration02.setText(binding.tvDurationTotal.getText());
+        });
     }
 }

@@ -8,7 +8,15 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.ReturnCode;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.sollevik.edit.R;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.ShortBuffer;
 
 /**
  * Waveform of one track inside its horizontal scroll view.
@@ -33,6 +41,27 @@ public class WaveformView_1 extends View {
     public void setAmplitudes(float[] amplitudes) {
         this.amplitudes = amplitudes;
         invalidate();
+    }
+
+    /**
+     * Draws the file's levels, ten bars a second (the peak of each tenth), read from its samples that ffmpeg
+     * decodes at 8 kHz; the view is as wide as its bars.
+     */
+    public void loadAudio(String path) {
+        File pcm = new File(getContext().getCacheDir(), "wave_" + getId() + ".pcm");
+        FFmpegKit.executeWithArgumentsAsync(new String[]{"-i", path, "-ac", "1", "-ar", "8000", "-f", "s16le", pcm.getPath()}, session -> {
+            if (!ReturnCode.isSuccess(session.getReturnCode())) {
+                return;
+            }
+            ShortBuffer samples = ByteBuffer.wrap(FileIOUtils.readFile2BytesByStream(pcm)).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+            float[] levels = new float[(samples.limit() + 799) / 800];
+            for (int i = 0; i < samples.limit(); i++) {
+                levels[i / 800] = Math.max(levels[i / 800], Math.abs(samples.get(i)) / 32768f);
+            }
+            setMinimumWidth(levels.length * 6);
+            requestLayout();
+            setAmplitudes(levels);
+        });
     }
 
     @Override
