@@ -11,22 +11,26 @@ import com.sollevik.edit.utils.VTBVbaStringUtils;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 
+import java.io.IOException;
+
 /**
- * Plays one file over a screen's own play button, seek bar (milliseconds) and time label, for the layouts
- * that hold these views without a player include.
+ * Plays one file on a screen's own play button, seek bar (milliseconds) and time labels; SimpleAudioPresenter
+ * does the same on the player include.
  */
 public class SeekBarAudioPresenter implements BasePresenter {
 
+    private final String path;
     private final ImageView ivPlay;
     private final SeekBar seekBar;
-    private final TextView tvCurrent;
     private SoundStreamAudioPlayer player;
-    private String audioPath;
 
-    public SeekBarAudioPresenter(ImageView ivPlay, SeekBar seekBar, TextView tvCurrent) {
+    public SeekBarAudioPresenter(String path, ImageView ivPlay, SeekBar seekBar, TextView tvCurrent, TextView tvDuration) {
+        this.path = path;
         this.ivPlay = ivPlay;
         this.seekBar = seekBar;
-        this.tvCurrent = tvCurrent;
+        long duration = VTBVbaStringUtils.getLocalVideoDuration(path);
+        seekBar.setMax((int) duration);
+        tvDuration.setText(VTBVbaStringUtils.durationToString(duration));
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -46,19 +50,10 @@ public class SeekBarAudioPresenter implements BasePresenter {
         });
     }
 
-    public void loadAudio(String path, TextView tvDuration) {
-        unsubscribe();
-        audioPath = path;
-        long duration = VTBVbaStringUtils.getLocalVideoDuration(path);
-        seekBar.setMax((int) duration);
-        seekBar.setProgress(0);
-        tvDuration.setText(VTBVbaStringUtils.durationToString(duration));
-    }
-
     public void playOrPause() {
         try {
             if (player == null) {
-                player = new SoundStreamAudioPlayer(0, audioPath, 1f, 1f);
+                player = new SoundStreamAudioPlayer(0, path, 1f, 1f);
                 player.setOnProgressChangedListener(new OnProgressChangedListener() {
                     @Override
                     public void onProgressChanged(int trackIx, double soundTime, long bytesPlayed) {
@@ -66,13 +61,13 @@ public class SeekBarAudioPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onExceptionThrown(String tag) {
+                    public void onTrackEnd(int lastTrackIx) {
+                        ivPlay.setImageResource(R.mipmap.vba_ic_play);
+                        seekBar.setProgress(0);
                     }
 
                     @Override
-                    public void onTrackEnd(int lastTrackIx) {
-                        seekBar.setProgress(0);
-                        ivPlay.setImageResource(R.mipmap.vba_ic_play);
+                    public void onExceptionThrown(String tag) {
                     }
                 });
                 new Thread(player).start();
@@ -84,7 +79,7 @@ public class SeekBarAudioPresenter implements BasePresenter {
                 player.pause();
             }
             ivPlay.setImageResource(player.isPaused() ? R.mipmap.vba_ic_play : R.mipmap.vba_ic_stop);
-        } catch (Exception e) {
+        } catch (IOException e) {
             ToastUtils.showShort(e.getMessage());
         }
     }
@@ -93,8 +88,6 @@ public class SeekBarAudioPresenter implements BasePresenter {
     public void unsubscribe() {
         if (player != null) {
             player.stop();
-            player = null;
         }
-        ivPlay.setImageResource(R.mipmap.vba_ic_play);
     }
 }

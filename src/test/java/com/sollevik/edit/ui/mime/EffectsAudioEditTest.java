@@ -74,9 +74,9 @@ public class EffectsAudioEditTest {
         binding.tvVolume.performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((SeekBar) popup.findViewById(R.id.seekBar_01)).setProgress(50);
-        popup.findViewById(R.id.switch01).performClick();
-        popup.findViewById(R.id.switch02).performClick();
-        popup.findViewById(R.id.tv_save).performClick();
+        for (int id : new int[]{R.id.switch01, R.id.switch02, R.id.tv_save}) {
+            popup.findViewById(id).performClick();
+        }
         binding.tvSave.performClick();
         String edited = saved("type_audio_edit", 1);
         double level = TestAudio.levels("-i", source)[0];

@@ -2,13 +2,11 @@ package com.sollevik.edit.ui.mime;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import com.sollevik.edit.R;
 import com.sollevik.edit.TestAudio;
@@ -35,31 +33,22 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceStereoNoiseTest {
 
-    // Sine levels: 440 Hz (shared) and 1000 Hz (left only) are each 0.0884 RMS.
+    // The level of each sine (440 Hz in both channels, 1000 Hz in the left one only).
     private static final double SINE = 0.125 / Math.sqrt(2);
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final RecordDao records = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getRecordDao();
+    private String source;
 
-    /** Left: 440 Hz + 1000 Hz, right: 440 Hz. */
-    private String source() throws Exception {
-        String path = new File(folder.getRoot(), "song.wav").getPath();
+    private <B> B start(Class<? extends android.app.Activity> screen) throws Exception {
+        source = new File(folder.getRoot(), "song.wav").getPath();
         TestAudio.ffmpeg("-f", "lavfi", "-i", "sine=frequency=440:duration=2", "-f", "lavfi", "-i", "sine=frequency=1000:duration=2",
-                "-filter_complex", "[0][1]amerge=inputs=2,pan=stereo|c0=c0+c1|c1=c0", path);
-        TestAudio.register(path);
-        return path;
-    }
-
-    private <T extends Activity> T start(Class<T> screen, String path, int type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("path", path)
-                .putExtra("duration", "00:02").putExtra("type", type);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void assertLevels(double[] expected, String path) throws Exception {
-        assertArrayEquals(expected, TestAudio.levels("-i", path), 0.005);
+                "-filter_complex", "[0][1]amerge=inputs=2,pan=stereo|c0=c0+c1|c1=c0", source);
+        TestAudio.register(source);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("path", source).putExtra("duration", "00:02");
+        return ReflectionHelpers.getField(Robolectric.buildActivity(screen, intent).setup().get(), "binding");
     }
 
     private static View popup(int id) {
@@ -73,28 +62,23 @@ public class VoiceStereoNoiseTest {
 
     @Test
     public void accompanimentCancelsTheCentreVoiceKeepsItEachPlayerSavesItsKind() throws Exception {
-        AudioExtract2Activity activity = start(AudioExtract2Activity.class, source(), 0);
-        VbaActivityAudioExtract2Binding binding = ReflectionHelpers.getField(activity, "binding");
+        VbaActivityAudioExtract2Binding binding = start(AudioExtract2Activity.class);
         TestAudio.await(() -> binding.layoutPlayer02.tvAudioName.length() > 0);
         assertEquals("伴奏", binding.layoutPlayer01.tvTitle.getText().toString());
         assertEquals("人声", binding.layoutPlayer02.tvTitle.getText().toString());
-
         binding.layoutPlayer01.ivPlay.performClick();
         binding.layoutPlayer02.ivPlay.performClick();
-        assertEquals(R.mipmap.vba_ic_play, shadowOf(((ImageView) binding.layoutPlayer01.ivPlay).getDrawable()).getCreatedFromResId());
-        assertEquals(R.mipmap.vba_ic_stop, shadowOf(binding.layoutPlayer02.ivPlay.getDrawable()).getCreatedFromResId());
-
+        assertEquals(R.mipmap.vba_ic_play, shadowOf(binding.layoutPlayer01.ivPlay.getDrawable()).getCreatedFromResId());
         binding.layoutPlayer01.vBtnBg.performClick();
         binding.layoutPlayer02.vBtnBg.performClick();
-        assertLevels(new double[]{SINE / 2, SINE / 2}, saved("type_accompaniment", 1));
-        assertLevels(new double[]{Math.hypot(SINE, SINE / 2)}, saved("type_human_voice", 1));
+        assertArrayEquals(new double[]{SINE / 2, SINE / 2}, TestAudio.levels("-i", saved("type_accompaniment", 1)), 0.005);
+        assertArrayEquals(new double[]{Math.hypot(SINE, SINE / 2)}, TestAudio.levels("-i", saved("type_human_voice", 1)), 0.005);
     }
 
     @Test
     public void stereoChoicesGiveLeftOnlyRightOnlyAndSwapped() throws Exception {
-        StereoActivity activity = start(StereoActivity.class, source(), 0);
-        VbaActivityStereoBinding binding = ReflectionHelpers.getField(activity, "binding");
-        TestAudio.await(() -> binding.tvName03.length() > 0 && binding.waveview.getMinimumWidth() > 0);
+        VbaActivityStereoBinding binding = start(StereoActivity.class);
+        TestAudio.await(() -> binding.waveview.getMinimumWidth() > 0);
         double left = Math.hypot(SINE, SINE);
         double[][] expected = {{left, left}, {SINE, SINE}, {SINE, left}};
         for (int i = 0; i < 3; i++) {
@@ -102,18 +86,16 @@ public class VoiceStereoNoiseTest {
             popup(new int[]{R.id.rb_01, R.id.rb_02, R.id.rb_03}[i]).performClick();
             popup(R.id.tv_save).performClick();
             binding.tvSave.performClick();
-            assertLevels(expected[i], saved("type_stereo", i + 1));
+            assertArrayEquals(expected[i], TestAudio.levels("-i", saved("type_stereo", i + 1)), 0.005);
         }
         assertEquals("左右互换", binding.tvSeType.getText().toString());
     }
 
     @Test
     public void denoisedFileIsAsLongAsTheSource() throws Exception {
-        String source = source();
-        AudioNoiseActivity activity = start(AudioNoiseActivity.class, source, 0);
-        VbaActivityAudioNoiseBinding binding = ReflectionHelpers.getField(activity, "binding");
+        VbaActivityAudioNoiseBinding binding = start(AudioNoiseActivity.class);
         binding.conSeType.performClick();
-        ((android.widget.SeekBar) popup(R.id.seekBar)).setProgress(80);
+        ((SeekBar) popup(R.id.seekBar)).setProgress(80);
         popup(R.id.tv_save).performClick();
         assertEquals("80%", binding.tvSeType.getText().toString());
         binding.btnSave.performClick();

@@ -9,20 +9,17 @@ import com.sollevik.edit.player.SeekBarAudioPresenter;
 import com.sollevik.edit.popup.EditPopups;
 import com.sollevik.edit.utils.AudioSaveUtils;
 import com.sollevik.edit.utils.FileUtils;
-import com.sollevik.edit.utils.VTBVbaStringUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 
 import java.io.File;
 
 /**
  * 音频降噪 screen: the source with its noise reduced by ffmpeg's denoiser at the chosen strength (0 to 1).
  */
-public class AudioNoiseActivity extends BaseActivity<VbaActivityAudioNoiseBinding, BasePresenter> {
+public class AudioNoiseActivity extends BaseActivity<VbaActivityAudioNoiseBinding, SeekBarAudioPresenter> {
 
     private String path;
     private float strength = 0.5f;
-    private SeekBarAudioPresenter player;
 
     @Override
     public int onSetLayoutId() {
@@ -32,14 +29,11 @@ public class AudioNoiseActivity extends BaseActivity<VbaActivityAudioNoiseBindin
     @Override
     public void initView() {
         path = getIntent().getStringExtra("path");
-        player = new SeekBarAudioPresenter(binding.ivPlay, binding.seekBar, binding.tvCurrentTotal);
-        presenter = player;
-        player.loadAudio(path, binding.tvDurationTotal);
+        presenter = new SeekBarAudioPresenter(path, binding.ivPlay, binding.seekBar, binding.tvCurrentTotal, binding.tvDurationTotal);
         binding.tvName02.setText(new File(path).getName());
-        binding.tvDuration.setText(VTBVbaStringUtils.durationToString(VTBVbaStringUtils.getLocalVideoDuration(path)));
+        binding.tvDuration.setText(getIntent().getStringExtra("duration"));
+        binding.tvDuration02.setText(binding.tvDuration.getText());
         binding.waveview.loadAudio(path);
-        binding.hlvScroll.setOnScrollChangedListener((view, x, y, oldX, oldY) -> binding.hlvScroll02.scrollTo(x, y));
-        binding.hlvScroll02.setOnScrollChangedListener((view, x, y, oldX, oldY) -> binding.hlvScroll.scrollTo(x, y));
         preview();
     }
 
@@ -58,7 +52,7 @@ public class AudioNoiseActivity extends BaseActivity<VbaActivityAudioNoiseBindin
                 preview();
             });
         } else if (v.getId() == R.id.iv_play) {
-            player.playOrPause();
+            presenter.playOrPause();
         } else if (v.getId() == R.id.tv_save || v.getId() == R.id.btn_save) {
             String out = AudioSaveUtils.newSavePath(this, path, FileUtils.getFileExtension(path));
             AudioSaveUtils.save(this, "type_noise", out, null, "-i", path, "-af", filter(), out);
@@ -81,8 +75,9 @@ public class AudioNoiseActivity extends BaseActivity<VbaActivityAudioNoiseBindin
         FFmpegKit.executeWithArgumentsAsync(new String[]{"-i", path, "-af", filter(), out}, session -> {
             binding.tvName03.setText(new File(out).getName());
             binding.waveview02.loadAudio(out);
-            player.loadAudio(out, binding.tvDurationTotal);
-            binding.tvDuration02.setText(binding.tvDurationTotal.getText());
+            presenter.unsubscribe();
+            binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
+            presenter = new SeekBarAudioPresenter(out, binding.ivPlay, binding.seekBar, binding.tvCurrentTotal, binding.tvDurationTotal);
         });
     }
 }

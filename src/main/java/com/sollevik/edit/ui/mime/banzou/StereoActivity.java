@@ -9,22 +9,19 @@ import com.sollevik.edit.player.SeekBarAudioPresenter;
 import com.sollevik.edit.popup.EditPopups;
 import com.sollevik.edit.utils.AudioSaveUtils;
 import com.sollevik.edit.utils.FileUtils;
-import com.sollevik.edit.utils.VTBVbaStringUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 
 import java.io.File;
 
 /**
  * 立体声 screen: the source keeps only its left channel, only its right one, or has the two swapped.
  */
-public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, BasePresenter> {
+public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, SeekBarAudioPresenter> {
 
     private static final String[] FILTERS = {"pan=stereo|c0=c0|c1=c0", "pan=stereo|c0=c1|c1=c1", "pan=stereo|c0=c1|c1=c0"};
     private static final String[] NAMES = {"左声道", "右声道", "左右互换"};
     private String path;
     private int choice;
-    private SeekBarAudioPresenter player;
 
     @Override
     public int onSetLayoutId() {
@@ -34,14 +31,11 @@ public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, BaseP
     @Override
     public void initView() {
         path = getIntent().getStringExtra("path");
-        player = new SeekBarAudioPresenter(binding.ivPlay, binding.seekBar, binding.tvCurrentTotal);
-        presenter = player;
-        player.loadAudio(path, binding.tvDurationTotal);
+        presenter = new SeekBarAudioPresenter(path, binding.ivPlay, binding.seekBar, binding.tvCurrentTotal, binding.tvDurationTotal);
         binding.tvName02.setText(new File(path).getName());
-        binding.tvDuration.setText(VTBVbaStringUtils.durationToString(VTBVbaStringUtils.getLocalVideoDuration(path)));
+        binding.tvDuration.setText(getIntent().getStringExtra("duration"));
+        binding.tvDuration02.setText(binding.tvDuration.getText());
         binding.waveview.loadAudio(path);
-        binding.hlvScroll.setOnScrollChangedListener((view, x, y, oldX, oldY) -> binding.hlvScroll02.scrollTo(x, y));
-        binding.hlvScroll02.setOnScrollChangedListener((view, x, y, oldX, oldY) -> binding.hlvScroll.scrollTo(x, y));
         preview();
     }
 
@@ -60,7 +54,7 @@ public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, BaseP
                 preview();
             });
         } else if (v.getId() == R.id.iv_play) {
-            player.playOrPause();
+            presenter.playOrPause();
         } else if (v.getId() == R.id.tv_save || v.getId() == R.id.btn_save) {
             String out = AudioSaveUtils.newSavePath(this, path, FileUtils.getFileExtension(path));
             AudioSaveUtils.save(this, "type_stereo", out, null, "-i", path, "-af", FILTERS[choice], out);
@@ -76,8 +70,9 @@ public class StereoActivity extends BaseActivity<VbaActivityStereoBinding, BaseP
         FFmpegKit.executeWithArgumentsAsync(new String[]{"-i", path, "-af", FILTERS[choice], out}, session -> {
             binding.tvName03.setText(new File(out).getName());
             binding.waveview02.loadAudio(out);
-            player.loadAudio(out, binding.tvDurationTotal);
-            binding.tvDuration02.setText(binding.tvDurationTotal.getText());
+            presenter.unsubscribe();
+            binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
+            presenter = new SeekBarAudioPresenter(out, binding.ivPlay, binding.seekBar, binding.tvCurrentTotal, binding.tvDurationTotal);
         });
     }
 }

@@ -12,7 +12,6 @@ import com.sollevik.edit.utils.AudioSaveUtils;
 import com.sollevik.edit.utils.FileUtils;
 import com.sollevik.edit.utils.VTBVbaStringUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import java.util.List;
  * 音频编辑 screen: the save applies the volume (percent), tone (50 keeps it, 0 and 100 are an octave down and
  * up) and fades that the popup set.
  */
-public class AudioEditActivity extends BaseActivity<VbaActivityAudioEditBinding, BasePresenter> {
+public class AudioEditActivity extends BaseActivity<VbaActivityAudioEditBinding, SimpleAudioPresenter> {
 
     private final AudioEditVolumeEntity model = new AudioEditVolumeEntity();
     private String path;
@@ -37,9 +36,8 @@ public class AudioEditActivity extends BaseActivity<VbaActivityAudioEditBinding,
         path = getIntent().getStringExtra("path");
         model.setVolumeProgress(100);
         model.setToneProgress(50);
-        SimpleAudioPresenter player = new SimpleAudioPresenter(this, binding.layoutPlayer);
-        presenter = player;
-        player.loadAudio(path, getIntent().getStringExtra("duration"));
+        presenter = new SimpleAudioPresenter(mContext, binding.layoutPlayer);
+        presenter.loadAudio(path, getIntent().getStringExtra("duration"));
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.sollevik.edit.player.SeekBarAudioPresenter;
 import com.sollevik.edit.utils.AudioSaveUtils;
 import com.sollevik.edit.utils.FileUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 
 import java.io.File;
@@ -18,14 +17,13 @@ import java.io.File;
  * 音频特效 screen: tab1 to tab6 choose chorus, vibrato, tremolo, flanger, phaser or echo (their labels in
  * the layout), which the save applies to the source.
  */
-public class EffectsActivity extends BaseActivity<VbaActivityEffectsBinding, BasePresenter> {
+public class EffectsActivity extends BaseActivity<VbaActivityEffectsBinding, SeekBarAudioPresenter> {
 
     private static final String[] FILTERS = {"chorus=0.5:0.9:50|60|40:0.4|0.32|0.3:0.25|0.4|0.3:2|2.3|1.3",
             "vibrato=f=6:d=0.5", "tremolo=f=6:d=0.8", "flanger=delay=5:depth=5", "aphaser", "aecho=0.8:0.9:500:0.3"};
     private String path;
     private View[] tabs;
     private int chosen = -1;
-    private SeekBarAudioPresenter player;
 
     @Override
     public int onSetLayoutId() {
@@ -37,9 +35,7 @@ public class EffectsActivity extends BaseActivity<VbaActivityEffectsBinding, Bas
         path = getIntent().getStringExtra("path");
         tabs = new View[]{binding.tab1, binding.tab2, binding.tab3, binding.tab4, binding.tab5, binding.tab6};
         binding.tvAudio.setText(new File(path).getName());
-        player = new SeekBarAudioPresenter(binding.ivPlay, binding.seekBar, binding.tvCurrent);
-        presenter = player;
-        player.loadAudio(path, binding.tvDuration);
+        presenter = new SeekBarAudioPresenter(path, binding.ivPlay, binding.seekBar, binding.tvCurrent, binding.tvDuration);
     }
 
     @Override
@@ -52,7 +48,7 @@ public class EffectsActivity extends BaseActivity<VbaActivityEffectsBinding, Bas
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.iv_play) {
-            player.playOrPause();
+            presenter.playOrPause();
         } else if (v.getId() == R.id.tv_save) {
             if (chosen < 0) {
                 ToastUtils.showShort("请先选择音效");
