@@ -9,23 +9,19 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Base64;
 import android.view.View;
-import android.widget.SeekBar;
 
 import com.arthenica.ffmpegkit.FFmpegKit;
 import com.arthenica.ffmpegkit.ReturnCode;
 import com.google.gson.Gson;
-import com.smp.soundtouchandroid.OnProgressChangedListener;
-import com.smp.soundtouchandroid.SoundStreamAudioPlayer;
 import com.sollevik.edit.R;
 import com.sollevik.edit.dao.DatabaseManager;
 import com.sollevik.edit.databinding.VbaActivityAudioToTextBinding;
 import com.sollevik.edit.entitys.BaiDuAudioEntity;
 import com.sollevik.edit.entitys.BaiduRespone;
 import com.sollevik.edit.entitys.RecordEntity;
+import com.sollevik.edit.player.SeekBarAudioPresenter;
 import com.sollevik.edit.ui.mime.cropping.CroppingActivity;
-import com.sollevik.edit.utils.VTBVbaStringUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 
 import java.io.File;
@@ -44,10 +40,9 @@ import okhttp3.Response;
 /**
  * 音频转文字 screen.
  */
-public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBinding, BasePresenter> {
+public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBinding, SeekBarAudioPresenter> {
 
     private String path;
-    private SoundStreamAudioPlayer player;
 
     @Override
     public int onSetLayoutId() {
@@ -58,9 +53,7 @@ public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBind
     public void initView() {
         path = getIntent().getStringExtra("path");
         binding.tvAudio.setText(new File(path).getName());
-        long duration = VTBVbaStringUtils.getLocalVideoDuration(path);
-        binding.seekBar.setMax((int) duration);
-        binding.tvDurationTotal.setText(VTBVbaStringUtils.durationToString(duration));
+        presenter = new SeekBarAudioPresenter(path, binding.ivPlay, binding.seekBar, binding.tvCurrentTotal, binding.tvDurationTotal);
         binding.conSeType.setVisibility(View.GONE);
         binding.tvDubbing.setVisibility(View.GONE);
         recognize();
@@ -83,22 +76,6 @@ public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBind
                 binding.tvSize.setText(s.length() + "字");
             }
         });
-        binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-                if (player != null) {
-                    player.seekTo(seekBar.getProgress() * 1000L);
-                }
-            }
-        });
     }
 
     @Override
@@ -107,7 +84,7 @@ public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBind
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.iv_play) {
-            play();
+            presenter.playOrPause();
         } else if (v.getId() == R.id.iv_clear) {
             binding.etContext.setText("");
         } else if (v.getId() == R.id.tv_copy) {
@@ -178,50 +155,5 @@ public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBind
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return new Gson().fromJson(response.body().string(), BaiduRespone.class);
         }
-    }
-
-    private void play() {
-        try {
-            if (player == null) {
-                player = new SoundStreamAudioPlayer(0, path, 1f, 1f);
-                player.setOnProgressChangedListener(new OnProgressChangedListener() {
-                    @Override
-                    public void onProgressChanged(int trackIx, double soundTime, long bytesPlayed) {
-                        binding.seekBar.setProgress((int) (soundTime * 1000));
-                        binding.tvCurrentTotal.setText(VTBVbaStringUtils.durationToString((long) (soundTime * 1000)));
-                    }
-
-                    @Override
-                    public void onTrackEnd(int lastTrackIx) {
-                        player.seekTo(0);
-                        binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
-                        binding.seekBar.setProgress(0);
-                        binding.tvCurrentTotal.setText("00:00");
-                    }
-
-                    @Override
-                    public void onExceptionThrown(String tag) {
-                    }
-                });
-                new Thread(player).start();
-            }
-        } catch (IOException e) {
-            ToastUtils.showShort(e.getMessage());
-            return;
-        }
-        if (player.isPaused()) {
-            player.start();
-        } else {
-            player.pause();
-        }
-        binding.ivPlay.setImageResource(player.isPaused() ? R.mipmap.vba_ic_play : R.mipmap.vba_ic_stop);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (player != null) {
-            player.stop();
-        }
-        super.onDestroy();
     }
 }
