@@ -46,4 +46,7 @@ public interface RecordDao {
     @Query("SELECT * FROM RecordEntity  WHERE type = :type ORDER BY createTime DESC")
     List<RecordEntity> queryByType(String type);
 
+    @Query("SELECT path FROM RecordEntity ORDER BY createTime DESC")
+    List<String> queryAllPaths();
+
 }

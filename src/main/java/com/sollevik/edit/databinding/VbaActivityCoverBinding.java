@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +18,17 @@ public abstract class VbaActivityCoverBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
 
+  @NonNull
+  public final TextView tvSave;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected VbaActivityCoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack) {
+      ImageView ivBack, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.tvSave = tvSave;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -22,13 +22,15 @@ public class VbaActivityCoverBindingImpl extends VbaActivityCoverBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public VbaActivityCoverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private VbaActivityCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.ivBack.setTag(null);
+        this.tvSave.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -92,6 +94,7 @@ public class VbaActivityCoverBindingImpl extends VbaActivityCoverBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBack.setOnClickListener(onClickListener);
+            this.tvSave.setOnClickListener(onClickListener);
         }
     }
     // dirty flag

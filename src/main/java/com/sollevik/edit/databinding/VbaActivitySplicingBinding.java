@@ -4,12 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollevik.edit.R;
 
@@ -17,13 +19,29 @@ public abstract class VbaActivitySplicingBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
 
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvSave;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected VbaActivitySplicingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack) {
+      ImageView ivBack, RecyclerView recycler, TextView tvAdd, TextView tvDelete, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.recycler = recycler;
+    this.tvAdd = tvAdd;
+    this.tvDelete = tvDelete;
+    this.tvSave = tvSave;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

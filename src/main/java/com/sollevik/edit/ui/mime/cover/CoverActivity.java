@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.sollevik.edit.R;
 import com.sollevik.edit.databinding.VbaActivityCoverBinding;
+import com.sollevik.edit.utils.AudioSaveUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -11,6 +12,8 @@ import com.viterbi.common.base.BasePresenter;
  * 音频转换 screen; its quality page reads the opened file through getAudioPath.
  */
 public class CoverActivity extends BaseActivity<VbaActivityCoverBinding, BasePresenter> {
+
+    private QualityFragment qualityFragment;
 
     public String getAudioPath() {
         return getIntent().getStringExtra("path");
@@ -23,6 +26,8 @@ public class CoverActivity extends BaseActivity<VbaActivityCoverBinding, BasePre
 
     @Override
     public void initView() {
+        qualityFragment = QualityFragment.newInstance();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, qualityFragment).commit();
     }
 
     @Override
@@ -34,6 +39,10 @@ public class CoverActivity extends BaseActivity<VbaActivityCoverBinding, BasePre
     public void onClickCallback(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();
+        } else if (v.getId() == R.id.tv_save) {
+            String out = AudioSaveUtils.newSavePath(mContext, getAudioPath(), qualityFragment.getFormat());
+            AudioSaveUtils.save(this, "type_cover", out, null, "-i", getAudioPath(),
+                    "-ar", qualityFragment.getRate(), "-b:a", qualityFragment.getBit() + "k", out);
         }
     }
 }
