@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sollevik.edit.BR;
+import com.sollevik.edit.R;
 
 public class VbaActivityAudioListBindingImpl extends VbaActivityAudioListBinding {
 
@@ -15,21 +16,31 @@ public class VbaActivityAudioListBindingImpl extends VbaActivityAudioListBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.recycler, 4);
+        sViewsWithIds.put(R.id.tv_warn, 5);
+        sViewsWithIds.put(R.id.fl_video, 6);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public VbaActivityAudioListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private VbaActivityAudioListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[6]
             , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.ivBack.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.tvConfirm.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,6 +103,7 @@ public class VbaActivityAudioListBindingImpl extends VbaActivityAudioListBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBack.setOnClickListener(onClickListener);
+            this.tvConfirm.setOnClickListener(onClickListener);
         }
     }
     // dirty flag

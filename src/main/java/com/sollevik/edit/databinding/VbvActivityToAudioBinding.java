@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +17,36 @@ import com.sollevik.edit.R;
 
 public abstract class VbvActivityToAudioBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout conFormat;
+
+  @NonNull
   public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvDuration;
+
+  @NonNull
+  public final TextView tvFormat;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvSave;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected VbvActivityToAudioBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack) {
+      LinearLayout conFormat, ImageView ivBack, TextView tvDuration, TextView tvFormat,
+      TextView tvName, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.conFormat = conFormat;
     this.ivBack = ivBack;
+    this.tvDuration = tvDuration;
+    this.tvFormat = tvFormat;
+    this.tvName = tvName;
+    this.tvSave = tvSave;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
