@@ -99,10 +99,6 @@ public class RecorderActivity extends BaseActivity<VbaActivityRecorderBinding, B
 
     @Override
     public void onClickCallback(View v) {
-        if (recording && v.getId() != R.id.btn_record && v.getId() != R.id.iv_back) {
-            editPopups.showRecorderWarn();
-            return;
-        }
         switch (v.getId()) {
             case R.id.iv_back:
                 finish();
