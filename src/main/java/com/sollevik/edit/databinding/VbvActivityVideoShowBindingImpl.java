@@ -80,7 +80,7 @@ public class VbvActivityVideoShowBindingImpl extends VbvActivityVideoShowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.onClick is accepted; any other id returns false so the caller knows it was not
+        // Only BR.onClickListener is accepted; any other id returns false so the caller knows it was not
         // handled.
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
