@@ -54,7 +54,6 @@ public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBind
         path = getIntent().getStringExtra("path");
         binding.tvAudio.setText(new File(path).getName());
         presenter = new SeekBarAudioPresenter(path, binding.ivPlay, binding.seekBar, binding.tvCurrentTotal, binding.tvDurationTotal);
-        binding.conSeType.setVisibility(View.GONE);
         binding.tvDubbing.setVisibility(View.GONE);
         recognize();
     }
@@ -85,6 +84,8 @@ public class AudioToTextActivity extends BaseActivity<VbaActivityAudioToTextBind
             finish();
         } else if (v.getId() == R.id.iv_play) {
             presenter.playOrPause();
+        } else if (v.getId() == R.id.con_se_type) {
+            recognize();
         } else if (v.getId() == R.id.iv_clear) {
             binding.etContext.setText("");
         } else if (v.getId() == R.id.tv_copy) {

@@ -56,6 +56,9 @@ public class AudioToTextActivityTest {
         activity.findViewById(R.id.tv_save).performClick();
         assertEquals("一段1.5秒的语音", DatabaseManager.getInstance(context).getRecordDao()
                 .queryByFunction("type_audio_to_text").get(0).getText());
+        activity.findViewById(R.id.iv_clear).performClick();
+        activity.findViewById(R.id.con_se_type).performClick();
+        TestAudio.await(() -> text.length() > 0);
     }
 
     @Test
