@@ -68,4 +68,9 @@ public class SpeechServer {
     public void stop() {
         server.stop(0);
     }
+
+    /** Runs the stand-in by itself on -Dspeech.port with -Dspeech.token, as in res/values/vba_speech.xml. */
+    public static void main(String[] args) throws IOException {
+        new SpeechServer(Integer.getInteger("speech.port"), System.getProperty("speech.token"));
+    }
 }
