@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prilania.music.TestMediaStore;
 import com.sollevik.edit.R;
 import com.sollevik.edit.TestAudio;
 import com.sollevik.edit.dao.DatabaseManager;
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -33,6 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+/** Native graphics measure texts as a device does, so a tap by place lands where the header shows. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FormatToolsTest {
 
     private final File dir = RuntimeEnvironment.getApplication().getCacheDir();
@@ -85,12 +92,40 @@ public class FormatToolsTest {
         assertEquals("22050", fragment.getRate());
         assertEquals("22050Hz", text(activity, R.id.tv_rate));
 
-        activity.findViewById(R.id.tv_save).performClick();
-        TestAudio.await(() -> !dao.queryByFunction("type_cover").isEmpty());
-        String out = dao.queryByFunction("type_cover").get(0).getPath();
+        String out = tapSave(activity);
         assertEquals("mp3", TestAudio.probe(out, "format=format_name"));
         assertEquals("22050", TestAudio.probe(out, "stream=sample_rate"));
         assertEquals("64000", TestAudio.probe(out, "stream=bit_rate"));
+    }
+
+    /** A picked video, as the launcher opens it: video on track 0, audio on track 1. */
+    @Test
+    public void coverReadsTheAudioTrackOfAVideoAndSavesOnlyAudio() throws Exception {
+        String video = TestMediaStore.video(dir, "v.mp4", 1, true);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video), MediaFormat.createVideoFormat("video/avc", 64, 48), new byte[0]);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), new byte[0]);
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_BITRATE, "128000");
+        CoverActivity activity = Robolectric.buildActivity(CoverActivity.class,
+                new Intent().putExtra("path", video).putExtra("duration", "00:01")).setup().get();
+        assertEquals("44100", text(activity, R.id.tv_rate));
+        String out = tapSave(activity);
+        assertEquals("1", TestAudio.probe(out, "format=nb_streams"));
+        assertEquals("audio", TestAudio.probe(out, "stream=codec_type"));
+    }
+
+    /** Taps the header's 保存 where it shows on the laid-out screen and returns the saved file. */
+    private String tapSave(CoverActivity activity) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View save = activity.findViewById(R.id.tv_save);
+        int[] at = new int[2];
+        save.getLocationInWindow(at);
+        float x = at[0] + save.getWidth() / 2f;
+        float y = at[1] + save.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        TestAudio.await(() -> !dao.queryByFunction("type_cover").isEmpty());
+        return dao.queryByFunction("type_cover").get(0).getPath();
     }
 
     private static String text(CoverActivity activity, int id) {

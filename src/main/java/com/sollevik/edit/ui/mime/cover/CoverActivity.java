@@ -41,7 +41,7 @@ public class CoverActivity extends BaseActivity<VbaActivityCoverBinding, BasePre
             finish();
         } else if (v.getId() == R.id.tv_save) {
             String out = AudioSaveUtils.newSavePath(mContext, getAudioPath(), qualityFragment.getFormat());
-            AudioSaveUtils.save(this, "type_cover", out, null, "-i", getAudioPath(),
+            AudioSaveUtils.save(this, "type_cover", out, null, "-i", getAudioPath(), "-vn",
                     "-ar", qualityFragment.getRate(), "-b:a", qualityFragment.getBit() + "k", out);
         }
     }

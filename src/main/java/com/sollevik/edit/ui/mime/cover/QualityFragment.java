@@ -59,9 +59,12 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(path);
-            // Only track 0 is read; its sample rate is taken as the audio's rate without checking
-            // the track's MIME type.
-            MediaFormat audioMediaFormat = mediaExtractor.getTrackFormat(0);
+            // The first track whose MIME type starts with audio/ gives the audio's rate.
+            int track = 0;
+            while (!mediaExtractor.getTrackFormat(track).getString(MediaFormat.KEY_MIME).startsWith("audio/")) {
+                track++;
+            }
+            MediaFormat audioMediaFormat = mediaExtractor.getTrackFormat(track);
             int sampleRate = audioMediaFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
             binding.tvRate.setText(sampleRate + "");
             // Key and label are both the bare number, so the initial selection may not equal any
