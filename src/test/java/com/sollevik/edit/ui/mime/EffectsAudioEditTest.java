@@ -83,5 +83,13 @@ public class EffectsAudioEditTest {
         assertEquals(level / 2, TestAudio.levels("-ss", "1.5", "-t", "1", "-i", edited)[0], 0.002);
         assertTrue(TestAudio.levels("-t", "0.2", "-i", edited)[0] < level / 8);
         assertTrue(TestAudio.levels("-ss", "3.8", "-i", edited)[0] < level / 8);
+
+        binding.tvVolume.performClick();
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int id : new int[]{R.id.rb_end_06, R.id.tv_save}) {
+            popup.findViewById(id).performClick();
+        }
+        binding.tvSave.performClick();
+        assertEquals(4.0, TestAudio.duration(saved("type_audio_edit", 2)), 0.05);
     }
 }

@@ -43,7 +43,12 @@ public class OneFileToolsTest {
         click(activity, R.id.iv_start_add, R.id.iv_end_reduce);
         assertEquals("00:01.0", text(activity, R.id.starttext));
         assertEquals("00:04.0", text(activity, R.id.endtext));
-        assertEquals(3.0, TestAudio.duration(save(activity, R.id.tv_bt_01, "type_cropping", 1)), 0.05);
+        click(activity, R.id.rb_start_03, R.id.rb_end_02, R.id.switch02, R.id.switch01);
+        assertEquals("0s", text(activity, R.id.tv_fade_in));
+        assertEquals("0s", text(activity, R.id.tv_fade_out));
+        String kept = save(activity, R.id.tv_bt_01, "type_cropping", 1);
+        assertEquals(3.0, TestAudio.duration(kept), 0.05);
+        assertTrue(peak(kept, 0) > 0.9 * peak(kept, 1.5));
         assertEquals(2.0, TestAudio.duration(save(activity, R.id.tv_bt_02, "type_cropping", 2)), 0.05);
     }
 

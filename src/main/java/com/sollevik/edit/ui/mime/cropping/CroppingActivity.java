@@ -60,7 +60,7 @@ public class CroppingActivity extends BaseActivity<VbaActivityCroppingBinding, S
         binding.setOnClickListener(this::onClickCallback);
         binding.ivPlay.setOnClickListener(this::onClickCallback);
         RadioGroup.OnCheckedChangeListener fadeSeconds = (group, checkedId) -> {
-            if (checkedId != -1) {
+            if (checkedId != -1 && ((CompoundButton) group.findViewById(checkedId)).isChecked()) {
                 setFade(group == binding.rgStart, group.indexOfChild(group.findViewById(checkedId)) + 1);
             }
         };
@@ -207,7 +207,7 @@ public class CroppingActivity extends BaseActivity<VbaActivityCroppingBinding, S
             filters += ",afade=t=in:d=" + fadeIn;
         }
         if (fadeOut > 0) {
-            filters += ",afade=t=out:st=" + (kept / 1000.0 - fadeOut) + ":d=" + fadeOut;
+            filters += ",afade=t=out:st=" + Math.max(0, kept / 1000.0 - fadeOut) + ":d=" + fadeOut;
         }
         filters += ",volume=" + binding.seekVolume.getProgress() / 100.0 + ",atempo=" + speed();
         String outPath = AudioSaveUtils.newSavePath(mContext, path, formatEn.getKey());

@@ -63,7 +63,7 @@ public class AudioEditActivity extends BaseActivity<VbaActivityAudioEditBinding,
             }
             if (model.getFadeOut() > 0) {
                 long duration = VTBVbaStringUtils.getLocalVideoDuration(path);
-                filters.add("afade=t=out:st=" + (duration / 1000f - model.getFadeOut()) + ":d=" + model.getFadeOut());
+                filters.add("afade=t=out:st=" + Math.max(0, duration / 1000f - model.getFadeOut()) + ":d=" + model.getFadeOut());
             }
             String out = AudioSaveUtils.newSavePath(this, path, FileUtils.getFileExtension(path));
             AudioSaveUtils.save(this, "type_audio_edit", out, null, "-i", path, "-af", TextUtils.join(",", filters), out);
