@@ -37,8 +37,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
 /** Native graphics measure texts as a device does, so a tap by place lands where the header shows. */
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FormatToolsTest {
 
