@@ -27,6 +27,7 @@ import com.sollevik.edit.R;
 import com.sollevik.edit.TestAudio;
 import com.sollevik.edit.ui.mime.audioList.AudioListActivity;
 import com.sollevik.edit.ui.mime.banzou.FadeInActivity;
+import com.sollevik.edit.ui.mime.banzou.TransformationActivity;
 import com.sollevik.edit.ui.mime.recorder.RecorderActivity;
 import com.viterbi.common.entitys.AudioItemBaseEntity;
 
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -82,6 +84,23 @@ public class HomePickerTest {
         assertEquals(FadeInActivity.class.getName(), tool.getComponent().getClassName());
         assertEquals(newer, tool.getStringExtra("path"));
         assertEquals("00:02", tool.getStringExtra("duration"));
+    }
+
+    @Test
+    public void pickArrivingAfterHomeIsRecreatedOpensTheChosenTool() {
+        shadowOf(main.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        main = home.get();
+        tile(1).performClick();
+        int requestCode = shadowOf(main).getNextStartedActivityForResult().requestCode;
+        main = home.recreate().get();
+
+        AudioItemBaseEntity audio = new AudioItemBaseEntity();
+        audio.setUrl("/sdcard/a.wav");
+        audio.setDuration("00:01");
+        shadowOf(main).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("audio", audio));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TransformationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

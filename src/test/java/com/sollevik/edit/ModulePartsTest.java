@@ -3,6 +3,7 @@ package com.sollevik.edit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -153,11 +155,17 @@ public class ModulePartsTest {
 
     @Test
     public void fullScreenImageFillsItsViewAndCircleTakesItsColour() {
-        FullScreenImageView image = new FullScreenImageView(context);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FullScreenImageView image = new FullScreenImageView(activity);
         image.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
-        image.layout(0, 0, 300, 600);
+        activity.setContentView(image, new ViewGroup.LayoutParams(300, 600));
+        shadowOf(Looper.getMainLooper()).idle();
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(300 + "x" + 600, shown.getWidth() + "x" + shown.getHeight());
+        // a bitmap set after layout is shown too
+        image.setImageBitmap(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(shown, ((BitmapDrawable) image.getDrawable()).getBitmap());
 
         CicleView cicle = new CicleView(context, Robolectric.buildAttributeSet()
                 .addAttribute(com.prilania.music.R.attr.cicle_color, "#FF0000")

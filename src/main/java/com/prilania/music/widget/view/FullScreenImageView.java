@@ -55,7 +55,8 @@ public class FullScreenImageView extends AppCompatImageView {
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
-        // the scaled bitmap is applied on the next layout pass
+        // the scaled bitmap is applied on the next layout pass, which this requests
         mLock = true;
+        requestLayout();
     }
 }
