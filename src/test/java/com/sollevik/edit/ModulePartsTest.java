@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -89,7 +90,8 @@ public class ModulePartsTest {
         presenter.downloadMusic(context, url + "/song.mp3", "song.mp3", 1);
         TestAudio.await(() -> paths.size() == 2);
         assertEquals(FileUtils.getSavePath(context) + "/song.mp3", paths.get(0));
-        assertTrue(paths.get(1).startsWith(paths.get(0)) && !paths.get(1).equals(paths.get(0)));
+        assertEquals(FileUtils.getSavePath(context), new File(paths.get(1)).getParent());
+        assertTrue(new File(paths.get(1)).getName().matches("song_\\d+\\.mp3"));
         for (String path : paths) {
             assertEquals("bytes", new String(Files.readAllBytes(Paths.get(path))));
         }
@@ -137,7 +139,7 @@ public class ModulePartsTest {
     }
 
     @Test
-    public void anchorPopupMarksTheGivenKeyAndReportsTheTappedEntity() {
+    public void anchorPopupMarksTheGivenKeyAndVolumePopupSavesOnlyIntoAModel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> tapped = new ArrayList<>();
         new EditPopups(activity).showAudioAnchor(null, "106", tapped::add);
@@ -151,6 +153,10 @@ public class ModulePartsTest {
         recycler.getChildAt(6).performClick();
         assertEquals("110", ((AnchorEntity) tapped.get(0)).getKey());
         assertFalse(popup.isShowing());
+
+        new EditPopups(activity).showAudioVolumeEdit(null, null, (v, position, data) -> tapped.add(data));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_save).performClick();
+        assertEquals(1, tapped.size());
     }
 
     @Test

@@ -123,6 +123,10 @@ public class SharedPartsTest {
         List<RecordEntity> rows = DatabaseManager.getInstance(activity).getRecordDao().queryByFunction("type_human_voice");
         assertEquals(saved[0].getPath(), rows.get(0).getPath());
         assertEquals(saved[0].getName(), rows.get(0).getName());
+        binding.ivPlay.performClick();
+        presenter.loadAudio(TestAudio.sine(folder.getRoot(), "other.wav", 1), "00:01");
+        assertFalse(presenter.isPlaying());
+        assertEquals(R.mipmap.vba_ic_play, icon(binding.ivPlay));
         presenter.unsubscribe();
     }
 
@@ -146,6 +150,12 @@ public class SharedPartsTest {
         binding.ivPlay.performClick();
         presenter.pausePlayback();
         assertEquals(R.mipmap.vba_ic_play, icon(binding.ivPlay));
+        // a second file is played, not the first one
+        binding.ivPlay.performClick();
+        presenter.loadAudio(TestAudio.sine(folder.getRoot(), "short.wav", 1), "00:01");
+        binding.ivPlay.performClick();
+        assertEquals(R.mipmap.vba_ic_stop, icon(binding.ivPlay));
+        TestAudio.await(() -> icon(binding.ivPlay) == R.mipmap.vba_ic_play);
         presenter.unsubscribe();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevik.edit.R;
-import com.sollevik.edit.AudioModes;
+import com.sollevik.edit.BR;
 
 public class VbaActivityCroppingBindingImpl extends VbaActivityCroppingBinding {
 
@@ -217,10 +217,10 @@ public class VbaActivityCroppingBindingImpl extends VbaActivityCroppingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // AudioModes.MODE_SECONDARY serves as the variable id for onClickListener. Any other id
+        // BR.onClickListener is the variable id of onClickListener. Any other id
         // returns false and leaves state unchanged. A non-null value that is not a
         // View.OnClickListener throws ClassCastException.
-        if (AudioModes.MODE_SECONDARY == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class VbaActivityCroppingBindingImpl extends VbaActivityCroppingBinding {
         }
         // Notifies observers of the @Bindable property before scheduling the rebind that pushes
         // the listener to the views.
-        notifyPropertyChanged(AudioModes.MODE_SECONDARY);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

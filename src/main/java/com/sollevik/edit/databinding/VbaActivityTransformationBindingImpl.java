@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sollevik.edit.R;
-import com.sollevik.edit.AudioModes;
+import com.sollevik.edit.BR;
 import com.sollevik.edit.widget.view.ForamtItemView;
 import com.sollevik.edit.widget.view.MediumBoldTextView;
 import com.viterbi.common.widget.view.StatusBarView;
@@ -124,9 +124,9 @@ public class VbaActivityTransformationBindingImpl extends VbaActivityTransformat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id AudioModes.MODE_SECONDARY is handled. Any other id changes nothing and
+        // Only the id BR.onClickListener is handled. Any other id changes nothing and
         // returns false.
-        if (AudioModes.MODE_SECONDARY == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class VbaActivityTransformationBindingImpl extends VbaActivityTransformat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(AudioModes.MODE_SECONDARY);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -161,9 +161,9 @@ public class VbaActivityTransformationBindingImpl extends VbaActivityTransformat
         return false;
     }
     private boolean onChangeLayoutPlayer(VbaLayoutAudioPlayerBinding LayoutPlayer, int fieldId) {
-        // Only fieldId AudioModes.MODE_NONE sets 0x1. On its own, that bit does not reapply the
+        // Only fieldId BR._all sets 0x1. On its own, that bit does not reapply the
         // listeners.
-        if (fieldId == AudioModes.MODE_NONE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

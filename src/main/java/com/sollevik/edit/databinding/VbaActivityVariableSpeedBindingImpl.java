@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevik.edit.R;
-import com.sollevik.edit.AudioModes;
+import com.sollevik.edit.BR;
 import com.sollevik.edit.widget.view.RoundImageView;
 import com.viterbi.common.widget.view.StatusBarView;
 import com.xw.repo.BubbleSeekBar;
@@ -133,9 +133,9 @@ public class VbaActivityVariableSpeedBindingImpl extends VbaActivityVariableSpee
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id AudioModes.MODE_SECONDARY is handled. Other ids change nothing and return
+        // Only the id BR.onClickListener is handled. Other ids change nothing and return
         // false.
-        if (AudioModes.MODE_SECONDARY == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class VbaActivityVariableSpeedBindingImpl extends VbaActivityVariableSpee
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(AudioModes.MODE_SECONDARY);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -91,8 +91,7 @@ public class AudioPlayerPresenter implements BasePresenter {
     }
 
     private void startProgressTimer() {
-        // Only one timer is started per presenter, even if loadAudio is called again for another
-        // file.
+        // One timer runs per presenter: loadAudio disposes the previous one (unsubscribe) first.
         if (timerDisposable == null) {
             timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
@@ -122,8 +121,8 @@ public class AudioPlayerPresenter implements BasePresenter {
         // Clicks are ignored until loadAudio has set a path, including the save button.
         if (TextUtils.isEmpty(audioPath)) return;
         if (view.getId() == R.id.iv_play) {
-            // The flag and icon flip before the player call, so a thrown exception leaves the UI
-            // showing the new state.
+            // The flag and icon flip before the player call; a thrown exception sets them back to
+            // stopped.
             playing = !playing;
             binding.ivPlay.setImageResource(playing ? R.mipmap.vba_ic_stop : R.mipmap.vba_ic_play);
             try {
@@ -172,6 +171,8 @@ public class AudioPlayerPresenter implements BasePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                playing = false;
+                binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
                 Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         } else if (view.getId() == R.id.v_btn_bg) {
@@ -211,6 +212,8 @@ public class AudioPlayerPresenter implements BasePresenter {
     }
 
     public void loadAudio(String path, String name) {
+        // A player built for the previous file is released; the next play builds one for this path.
+        unsubscribe();
         this.audioPath = path;
         this.displayName = name;
         durationMs = VTBVbaStringUtils.getLocalVideoDuration(audioPath);
@@ -223,10 +226,13 @@ public class AudioPlayerPresenter implements BasePresenter {
 
     @Override
     public void unsubscribe() {
-        // The timer is disposed but not set to null, so a later loadAudio does not restart it.
+        // The timer is set to null, so a later loadAudio starts it again.
         if (timerDisposable != null) {
             timerDisposable.dispose();
+            timerDisposable = null;
         }
+        playing = false;
+        binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
         try {
             if (player != null) {
                 player.stop();

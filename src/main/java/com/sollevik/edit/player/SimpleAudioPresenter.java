@@ -70,7 +70,7 @@ public class SimpleAudioPresenter implements BasePresenter {
     }
 
     private void startProgressTimer() {
-        // The timer starts once; later loadAudio calls reuse it.
+        // loadAudio disposes the previous timer (unsubscribe) before starting this one.
         if (timerDisposable == null) {
             timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
@@ -103,7 +103,7 @@ public class SimpleAudioPresenter implements BasePresenter {
     public void onClick(View view) {
         // There is no empty-path guard here, so play must not be pressed before loadAudio.
         if (view.getId() == R.id.iv_play) {
-            // State and icon change before the player call and are not reverted if it throws.
+            // State and icon change before the player call; if it throws they go back to stopped.
             playing = !playing;
             binding.ivPlay.setImageResource(playing ? R.mipmap.vba_ic_stop : R.mipmap.vba_ic_play);
             try {
@@ -145,6 +145,8 @@ public class SimpleAudioPresenter implements BasePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                playing = false;
+                binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
                 Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
@@ -162,6 +164,8 @@ public class SimpleAudioPresenter implements BasePresenter {
     }
 
     public void loadAudio(String path, String size) {
+        // A player built for the previous file is released; the next play builds one for this path.
+        unsubscribe();
         this.audioPath = path;
         // The second argument is shown as the duration label text.
         this.durationText = size;
@@ -175,9 +179,12 @@ public class SimpleAudioPresenter implements BasePresenter {
     @Override
     public void unsubscribe() {
         if (timerDisposable != null) {
-            // Disposed but not nulled, so the timer does not restart after unsubscribe.
+            // Nulled, so a later loadAudio starts the timer again.
             timerDisposable.dispose();
+            timerDisposable = null;
         }
+        playing = false;
+        binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
         try {
             if (player != null) {
                 player.stop();

@@ -403,8 +403,8 @@ public class EditPopups extends PopupWindowBase {
         RadioButton rb_start_05 = view.findViewById(R.id.rb_start_05);
         RadioButton rb_start_06 = view.findViewById(R.id.rb_start_06);
         RadioButton rb_01 = view.findViewById(R.id.rb_01);
-        // When model is null, the controls keep their layout defaults. However, save would then
-        // fail, because it writes to model without a check.
+        // When model is null, the controls keep their layout defaults and save has nothing to
+        // write to, so it does nothing.
         if (model != null) {
             seekBar_01.setProgress(model.getVolumeProgress());
             tv_progress.setText(model.getVolumeProgress() + "%");
@@ -515,7 +515,7 @@ public class EditPopups extends PopupWindowBase {
         tv_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (click != null) {
+                if (click != null && model != null) {
                     model.setVolumeProgress(seekBar_01.getProgress());
                     model.setToneProgress(seekBar_02.getProgress());
 

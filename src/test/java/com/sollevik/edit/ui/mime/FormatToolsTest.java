@@ -98,6 +98,21 @@ public class FormatToolsTest {
         assertEquals("64000", TestAudio.probe(out, "stream=bit_rate"));
     }
 
+    /** A file whose bit rate can't be read saves with what the screen shows. */
+    @Test
+    public void coverWithoutBitRateSavesWhatTheScreenShows() throws Exception {
+        String source = TestAudio.sine(dir, "b.wav", 1);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(source), MediaFormat.createAudioFormat("audio/raw", 22050, 1), new byte[0]);
+        CoverActivity activity = Robolectric.buildActivity(CoverActivity.class,
+                new Intent().putExtra("path", source).putExtra("duration", "00:01")).setup().get();
+        assertEquals("128kbs", text(activity, R.id.tv_bit));
+        assertEquals("mp3", text(activity, R.id.tv_format));
+        String out = tapSave(activity);
+        assertEquals("mp3", TestAudio.probe(out, "format=format_name"));
+        assertEquals("22050", TestAudio.probe(out, "stream=sample_rate"));
+        assertEquals("128000", TestAudio.probe(out, "stream=bit_rate"));
+    }
+
     /** A picked video, as the launcher opens it: video on track 0, audio on track 1. */
     @Test
     public void coverReadsTheAudioTrackOfAVideoAndSavesOnlyAudio() throws Exception {

@@ -33,13 +33,12 @@ public class DownloadMusicPresenterImpl extends BaseCommonPresenter<DownloadMusi
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
-                    // If the name is already taken, a timestamp is appended after the full name,
-                    // extension included. For example, "a.mp3" becomes "a.mp3" followed by the
-                    // digits.
+                    // If the name is already taken, a timestamp goes before the extension, so
+                    // "a.mp3" becomes "a_<time>.mp3".
                     String path = FileUtils.getSavePath(context) + "/" + name;
-                    // avoid overwriting an existing file by appending a timestamp
+                    // avoid overwriting an existing file by adding a timestamp
                     if (FileUtils.isPathExist(path)) {
-                        path = FileUtils.getSavePath(context) + "/" + name + VTBTimeUtils.currentDateParserLong();
+                        path = FileUtils.getSavePath(context) + "/" + FileUtils.getFileNameNoExtension(name) + "_" + VTBTimeUtils.currentDateParserLong() + "." + FileUtils.getFileExtension(name);
                     }
                     File file = new File(path);
                     is = response.byteStream();

@@ -98,6 +98,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
                                 }
                             }
                         }
+                        cursor.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

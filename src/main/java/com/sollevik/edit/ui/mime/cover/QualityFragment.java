@@ -22,9 +22,10 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
     private SingleSelectedPop pop;
     private List<SingleSelectedEntity> rateL = new ArrayList<>();
     private List<SingleSelectedEntity> bitL = new ArrayList<>();
-    private SingleSelectedEntity rateEn;
-    private SingleSelectedEntity bitEn;
-    private SingleSelectedEntity formatEn;
+    // What the layout shows until the file is read; a value the file doesn't give stays as shown.
+    private SingleSelectedEntity rateEn = new SingleSelectedEntity("44100", "44100");
+    private SingleSelectedEntity bitEn = new SingleSelectedEntity("128", "128");
+    private SingleSelectedEntity formatEn = new SingleSelectedEntity("mp3", "mp3");
 
     public static QualityFragment newInstance() {
         QualityFragment fragment = new QualityFragment();
@@ -54,8 +55,7 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
         String path = ((CoverActivity) mContext).getAudioPath();
 
         // Any failure here (unreadable path, missing key, non-numeric bitrate) is only logged,
-        // leaving rateEn, bitEn or formatEn null, so the getters and the popups' preselection then
-        // receive null.
+        // leaving rateEn, bitEn or formatEn at the values the layout shows.
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(path);
@@ -65,6 +65,7 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
                 track++;
             }
             MediaFormat audioMediaFormat = mediaExtractor.getTrackFormat(track);
+            mediaExtractor.release();
             int sampleRate = audioMediaFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
             binding.tvRate.setText(sampleRate + "");
             // Key and label are both the bare number, so the initial selection may not equal any
@@ -79,6 +80,7 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(path);
             String bit = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+            mmr.release();
             // Metadata bitrate is in bits per second; 128000 becomes 128 below, matching the keys
             // in bitL.
             int ibit = Integer.valueOf(bit);
