@@ -2,9 +2,9 @@ package com.sollevik.edit.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.sollevik.edit.R;
 import com.sollevik.edit.entitys.VideoListEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -36,11 +36,11 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
 
         // Load options are built fresh on every bind; the common error drawable is used for both
         // library option calls made with it.
-        h options = new h().c();
-        options.W(com.viterbi.common.R.drawable.ic_base_error);
-        options.i(com.viterbi.common.R.drawable.ic_base_error);
-        options.X(g.HIGH);
-        options.g(j.a);
+        RequestOptions options = new RequestOptions().centerCrop();
+        options.placeholder(com.viterbi.common.R.drawable.ic_base_error);
+        options.error(com.viterbi.common.R.drawable.ic_base_error);
+        options.priority(Priority.HIGH);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         // The call loads through a tagged image view, so a reused row keeps its own image.
         holder.setImageByUrlHasTag(context, ad_image,mDatas.get(position).getUrl(),options);
 
