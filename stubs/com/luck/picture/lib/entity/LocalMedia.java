@@ -1,5 +1,5 @@
-// Stand-in for the picture selector's picked item com.luck.picture.lib.entity.LocalMedia: B() is the path,
-// r() the duration in milliseconds.
+// Stand-in for the picture selector's picked item com.luck.picture.lib.entity.LocalMedia: the file's path
+// and its duration in milliseconds.
 package com.luck.picture.lib.entity;
 
 public class LocalMedia {
@@ -12,11 +12,11 @@ public class LocalMedia {
         this.duration = duration;
     }
 
-    public String B() {
+    public String getRealPath() {
         return path;
     }
 
-    public long r() {
+    public long getDuration() {
         return duration;
     }
 }

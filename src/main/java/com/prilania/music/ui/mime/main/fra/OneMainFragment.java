@@ -14,10 +14,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.lsrppyxw.cmkm.R;
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.sollevik.edit.ui.mime.audioList.AudioListActivity;
 import com.sollevik.edit.ui.mime.banzou.AudioNoiseActivity;
 import com.sollevik.edit.ui.mime.banzou.BlankActivity;
@@ -260,18 +260,18 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void requestResult(boolean granted) {
                         if (granted) {
-                            j.a(mContext)
-                                    .b(e.d())
-                                    .d(1)
-                                    .b(GlideEngine.createGlideEngine())
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setMaxSelectNum(1)
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
                                         }
 
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
-                                            VideoToAudioActivity.startActivity(mContext, result.get(0).B(), result.get(0).r(), true);
+                                        public void onResult(ArrayList<LocalMedia> result) {
+                                            VideoToAudioActivity.startActivity(mContext, result.get(0).getRealPath(), result.get(0).getDuration(), true);
                                         }
                                     });
                         }

@@ -1,6 +1,5 @@
-// Stand-in for the picture selector under its shrunk name com.luck.picture.lib.basic.j (PictureSelector and
-// its selection model): a dialog listing the device's videos from MediaStore, newest first; picking one
-// calls back with it, cancel calls onCancel.
+// Stand-in for the picture selector (PictureSelector, with its selection model's calls): a dialog listing
+// the device's videos from MediaStore, newest first; picking one calls back with it, cancel calls onCancel.
 package com.luck.picture.lib.basic;
 
 import android.content.Context;
@@ -10,48 +9,48 @@ import android.text.format.DateUtils;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.luck.picture.lib.e.b0;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j {
+public class PictureSelector {
 
     private final Context context;
 
-    private j(Context context) {
+    private PictureSelector(Context context) {
         this.context = context;
     }
 
-    public static j a(Context context) {
-        return new j(context);
+    public static PictureSelector create(Context context) {
+        return new PictureSelector(context);
     }
 
     /**
      * The mime choice; only videos are listed.
      */
-    public j b(int chooseMode) {
+    public PictureSelector openGallery(int chooseMode) {
         return this;
     }
 
     /**
      * The most items to pick; one item is picked at a time.
      */
-    public j d(int maxSelectNum) {
+    public PictureSelector setMaxSelectNum(int maxSelectNum) {
         return this;
     }
 
     /**
      * The list shows text only, so the engine loads nothing.
      */
-    public j b(ImageEngine engine) {
+    public PictureSelector setImageEngine(ImageEngine engine) {
         return this;
     }
 
-    public void a(b0<LocalMedia> callback) {
+    public void forResult(OnResultCallbackListener<LocalMedia> callback) {
         List<LocalMedia> videos = new ArrayList<>();
         List<String> names = new ArrayList<>();
         Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
@@ -61,7 +60,7 @@ public class j {
             while (cursor.moveToNext()) {
                 LocalMedia media = new LocalMedia(cursor.getString(0), cursor.getLong(1));
                 videos.add(media);
-                names.add(new File(media.B()).getName() + "  " + DateUtils.formatElapsedTime(media.r() / 1000));
+                names.add(new File(media.getRealPath()).getName() + "  " + DateUtils.formatElapsedTime(media.getDuration() / 1000));
             }
             cursor.close();
         }
@@ -70,7 +69,7 @@ public class j {
                 .setItems(names.toArray(new String[0]), (dialog, which) -> {
                     ArrayList<LocalMedia> result = new ArrayList<>();
                     result.add(videos.get(which));
-                    callback.a(result);
+                    callback.onResult(result);
                 })
                 .setNegativeButton("取消", (dialog, which) -> callback.onCancel())
                 .setOnCancelListener(dialog -> callback.onCancel());
