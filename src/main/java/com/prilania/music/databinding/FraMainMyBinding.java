@@ -46,19 +46,19 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mOnClickListener;
 
-    protected FraMainMyBinding(Object obj, View view, int i, FrameLayout frameLayout, LinearLayout linearLayout, ConstraintLayout constraintLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, Switch switchView, LinearLayout linearLayout8) {
-        super(obj, view, i);
-        this.container = frameLayout;
-        this.linearLayout4 = linearLayout;
-        this.llGxh = constraintLayout;
-        this.llMineAboutUs = linearLayout2;
-        this.llMineMessage = linearLayout3;
-        this.llMineTiaokuan = linearLayout4;
-        this.llMineYinsi = linearLayout5;
-        this.llVip = linearLayout6;
-        this.llYinsiSetting = linearLayout7;
-        this.stGxh = switchView;
-        this.topNav = linearLayout8;
+    protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, LinearLayout linearLayout4, ConstraintLayout llGxh, LinearLayout llMineAboutUs, LinearLayout llMineMessage, LinearLayout llMineTiaokuan, LinearLayout llMineYinsi, LinearLayout llVip, LinearLayout llYinsiSetting, Switch stGxh, LinearLayout topNav) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.linearLayout4 = linearLayout4;
+        this.llGxh = llGxh;
+        this.llMineAboutUs = llMineAboutUs;
+        this.llMineMessage = llMineMessage;
+        this.llMineTiaokuan = llMineTiaokuan;
+        this.llMineYinsi = llMineYinsi;
+        this.llVip = llVip;
+        this.llYinsiSetting = llYinsiSetting;
+        this.stGxh = stGxh;
+        this.topNav = topNav;
     }
 
     public static FraMainMyBinding bind(@NonNull View view) {
@@ -66,30 +66,30 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FraMainMyBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FraMainMyBinding) bind(obj, view, R.layout.fra_main_my);
+    public static FraMainMyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FraMainMyBinding) bind(component, view, R.layout.fra_main_my);
     }
 
     @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FraMainMyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fra_main_my, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FraMainMyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fra_main_my, null, false, obj);
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FraMainMyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FraMainMyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_my, null, false, component);
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lsrppyxw.cmkm.R;
+import com.sollevik.edit.BR;
 
 /**
  * Binds one shared click listener to six rows. Dirty bit 1 marks a new listener and bit 2 a full
@@ -49,8 +50,8 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private FraMainMyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (FrameLayout) objArr[11], (LinearLayout) objArr[8], (ConstraintLayout) objArr[9], (LinearLayout) objArr[6], (LinearLayout) objArr[5], (LinearLayout) objArr[4], (LinearLayout) objArr[2], (LinearLayout) objArr[1], (LinearLayout) objArr[3], (Switch) objArr[10], (LinearLayout) objArr[7]);
+    private FraMainMyBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (FrameLayout) bindings[11], (LinearLayout) bindings[8], (ConstraintLayout) bindings[9], (LinearLayout) bindings[6], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[3], (Switch) bindings[10], (LinearLayout) bindings[7]);
         // Drops the tags that mapBindings used to find these views.
         this.llMineAboutUs.setTag(null);
         this.llMineMessage.setTag(null);
@@ -58,7 +59,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         this.llMineYinsi.setTag(null);
         this.llVip.setTag(null);
         this.llYinsiSetting.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) objArr[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         // Flags become 2, so the first executeBindings applies the listener even while it is still
@@ -80,14 +81,14 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
     }
 
     /**
-     * Id 2 is the listener variable, the same id notified in setOnClickListener. Any other id is
-     * refused with false.
+     * BR.onClickListener is the listener variable, the same id notified in setOnClickListener. Any
+     * other id is refused with false.
      */
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (2 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.onClickListener != variableId) {
             return false;
         }
-        setOnClickListener((View.OnClickListener) obj);
+        setOnClickListener((View.OnClickListener) variable);
         return true;
     }
 
@@ -96,12 +97,12 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -51,22 +51,22 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
     protected View.OnClickListener mOnClickListener;
 
     /**
-     * i is the count of observed fields, and the subclass passes 0. Every view argument is final
-     * and annotated non-null.
+     * _localFieldCount is the count of observed fields, and the subclass passes 0. Every view
+     * argument is final and annotated non-null.
      */
-    protected FraMainOneBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, FrameLayout frameLayout, View view2, Guideline guideline, RecyclerView recyclerView, NestedScrollView nestedScrollView, StatusBarView statusBarView, FlexboxLayout flexboxLayout) {
-        super(obj, view, i);
-        this.card1 = linearLayout;
-        this.card2 = linearLayout2;
-        this.card3 = linearLayout3;
-        this.card4 = linearLayout4;
-        this.container5 = frameLayout;
-        this.half = view2;
-        this.halfLine = guideline;
-        this.recycler = recyclerView;
-        this.root = nestedScrollView;
-        this.statusBar = statusBarView;
-        this.title = flexboxLayout;
+    protected FraMainOneBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout card1, LinearLayout card2, LinearLayout card3, LinearLayout card4, FrameLayout container5, View half, Guideline halfLine, RecyclerView recycler, NestedScrollView root, StatusBarView statusBar, FlexboxLayout title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card1 = card1;
+        this.card2 = card2;
+        this.card3 = card3;
+        this.card4 = card4;
+        this.container5 = container5;
+        this.half = half;
+        this.halfLine = halfLine;
+        this.recycler = recycler;
+        this.root = root;
+        this.statusBar = statusBar;
+        this.title = title;
     }
 
     /**
@@ -77,34 +77,34 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
     }
 
     /**
-     * obj is a DataBindingComponent or null. The view has to be the root of an inflated
+     * component is a DataBindingComponent or null. The view has to be the root of an inflated
      * fra_main_one.
      */
     @Deprecated
-    public static FraMainOneBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FraMainOneBinding) bind(obj, view, R.layout.fra_main_one);
+    public static FraMainOneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FraMainOneBinding) bind(component, view, R.layout.fra_main_one);
     }
 
     @NonNull
-    public static FraMainOneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FraMainOneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FraMainOneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fra_main_one, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static FraMainOneBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FraMainOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FraMainOneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FraMainOneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fra_main_one, null, false, obj);
+    public static FraMainOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FraMainOneBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_one, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FraMainOneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FraMainOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FraMainOneBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_one, null, false, component);
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.lsrppyxw.cmkm.R;
+import com.sollevik.edit.BR;
 import com.viterbi.common.widget.view.StatusBarView;
 
 /**
@@ -53,8 +54,8 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private FraMainOneBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[4], (LinearLayout) objArr[5], (LinearLayout) objArr[6], (LinearLayout) objArr[7], (FrameLayout) objArr[8], (View) objArr[3], (Guideline) objArr[2], (RecyclerView) objArr[10], (NestedScrollView) objArr[0], (StatusBarView) objArr[1], (FlexboxLayout) objArr[9]);
+    private FraMainOneBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (FrameLayout) bindings[8], (View) bindings[3], (Guideline) bindings[2], (RecyclerView) bindings[10], (NestedScrollView) bindings[0], (StatusBarView) bindings[1], (FlexboxLayout) bindings[9]);
         this.root.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -74,11 +75,11 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         }
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (2 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.onClickListener != variableId) {
             return false;
         }
-        setOnClickListener((View.OnClickListener) obj);
+        setOnClickListener((View.OnClickListener) variable);
         return true;
     }
 
@@ -91,7 +92,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

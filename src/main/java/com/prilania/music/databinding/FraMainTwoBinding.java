@@ -21,10 +21,10 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
     protected View.OnClickListener mOnClickListener;
 
     /**
-     * i is the count of observed fields, and the subclass passes 0.
+     * _localFieldCount is the count of observed fields, and the subclass passes 0.
      */
-    protected FraMainTwoBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected FraMainTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static FraMainTwoBinding bind(@NonNull View view) {
@@ -32,30 +32,30 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FraMainTwoBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FraMainTwoBinding) bind(obj, view, R.layout.fra_main_two);
+    public static FraMainTwoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FraMainTwoBinding) bind(component, view, R.layout.fra_main_two);
     }
 
     @NonNull
-    public static FraMainTwoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static FraMainTwoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FraMainTwoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fra_main_two, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static FraMainTwoBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FraMainTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FraMainTwoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FraMainTwoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fra_main_two, null, false, obj);
+    public static FraMainTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FraMainTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_two, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FraMainTwoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FraMainTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FraMainTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fra_main_two, null, false, component);
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevik.edit.BR;
+
 public class FraMainTwoBindingImpl extends FraMainTwoBinding {
 
     @Nullable
@@ -30,10 +32,10 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    private FraMainTwoBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FraMainTwoBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         // Clears the root tag that mapBindings used to find it.
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -54,13 +56,13 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     }
 
     /**
-     * Id 2 is the listener variable. Any other id is refused with false.
+     * BR.onClickListener is the listener variable. Any other id is refused with false.
      */
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (2 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.onClickListener != variableId) {
             return false;
         }
-        setOnClickListener((View.OnClickListener) obj);
+        setOnClickListener((View.OnClickListener) variable);
         return true;
     }
 
@@ -72,7 +74,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,13 +25,13 @@ public abstract class ItemIconLabelBinding extends ViewDataBinding {
     public final TextView tvLabel;
 
     /**
-     * i is the count of observed fields, and the subclass passes 0. Both views are annotated
-     * non-null.
+     * _localFieldCount is the count of observed fields, and the subclass passes 0. Both views are
+     * annotated non-null.
      */
-    protected ItemIconLabelBinding(Object obj, View view, int i, ImageView imageView, TextView textView) {
-        super(obj, view, i);
-        this.ivIcon = imageView;
-        this.tvLabel = textView;
+    protected ItemIconLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView tvLabel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvLabel = tvLabel;
     }
 
     /**
@@ -42,29 +42,29 @@ public abstract class ItemIconLabelBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemIconLabelBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemIconLabelBinding) bind(obj, view, R.layout.item_icon_label);
+    public static ItemIconLabelBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemIconLabelBinding) bind(component, view, R.layout.item_icon_label);
     }
 
     @NonNull
-    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemIconLabelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_icon_label, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemIconLabelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_icon_label, null, false, obj);
+    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemIconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_icon_label, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemIconLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemIconLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_icon_label, null, false, component);
     }
 }

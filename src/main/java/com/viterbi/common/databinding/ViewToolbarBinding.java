@@ -16,8 +16,8 @@ import com.viterbi.common.R;
  */
 public abstract class ViewToolbarBinding extends ViewDataBinding {
 
-    protected ViewToolbarBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    protected ViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ViewToolbarBinding bind(@NonNull View view) {
@@ -25,29 +25,29 @@ public abstract class ViewToolbarBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ViewToolbarBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ViewToolbarBinding) bind(obj, view, R.layout.view_toolbar);
+    public static ViewToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ViewToolbarBinding) bind(component, view, R.layout.view_toolbar);
     }
 
     @NonNull
-    public static ViewToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ViewToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ViewToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_toolbar, viewGroup, z, obj);
-    }
-
-    @NonNull
-    public static ViewToolbarBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ViewToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ViewToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_toolbar, null, false, obj);
+    public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ViewToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_toolbar, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ViewToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_toolbar, null, false, component);
     }
 }

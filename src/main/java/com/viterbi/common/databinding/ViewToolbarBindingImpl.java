@@ -28,9 +28,9 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    private ViewToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ViewToolbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -49,12 +49,12 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
         }
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
