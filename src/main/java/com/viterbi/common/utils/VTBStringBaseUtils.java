@@ -35,7 +35,7 @@ public class VTBStringBaseUtils {
     /**
      * Milliseconds as "mm:ss", or "HH:mm:ss" from one hour on.
      */
-    public static String formatTime2(long time) {
+    public static String formatTime(long time) {
         long seconds = time / 1000;
         if (seconds >= 3600) {
             return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);

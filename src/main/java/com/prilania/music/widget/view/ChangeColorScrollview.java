@@ -29,7 +29,7 @@ public class ChangeColorScrollview extends ScrollView {
 
         // The listener is null until set; without one, scrolling does only the default work.
         if (scrollListener!=null){
-            scrollListener.onScrollChanged2(this,x,y,oldX,oldY);
+            scrollListener.onScrollChanged(this,x,y,oldX,oldY);
         }
     }
 
@@ -42,7 +42,7 @@ public class ChangeColorScrollview extends ScrollView {
 
     public interface ScrollViewListener {
 
-        void onScrollChanged2(ChangeColorScrollview scrollView,
+        void onScrollChanged(ChangeColorScrollview scrollView,
                              int x, int y, int oldx, int oldy);
 
     }

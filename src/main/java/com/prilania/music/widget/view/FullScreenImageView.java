@@ -15,7 +15,7 @@ public class FullScreenImageView extends AppCompatImageView {
 
     public static final String TAG = FullScreenImageView.class.getSimpleName();
     private Bitmap mBitmap;
-    private boolean mLock;
+    private boolean mScalePending;
 
     public FullScreenImageView(Context context) {
         this(context, null);
@@ -32,10 +32,10 @@ public class FullScreenImageView extends AppCompatImageView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // mLock makes the scaling run once per setImageBitmap call; later layouts leave the shown
-        // bitmap alone.
-        if (mBitmap != null && mLock) {
-            mLock = false;
+        // mScalePending makes the scaling run once per setImageBitmap call; later layouts leave the
+        // shown bitmap alone.
+        if (mBitmap != null && mScalePending) {
+            mScalePending = false;
             float viewWidth = getWidth();
             float viewHeight = getHeight();
             float bmWidth = mBitmap.getWidth();
@@ -56,7 +56,7 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         // the scaled bitmap is applied on the next layout pass, which this requests
-        mLock = true;
+        mScalePending = true;
         requestLayout();
     }
 }

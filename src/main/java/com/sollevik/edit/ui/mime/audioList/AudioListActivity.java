@@ -51,7 +51,7 @@ public class AudioListActivity extends BaseActivity<VbaActivityAudioListBinding,
         audio = new AudioItemBaseEntity();
         audio.setUrl(path);
         audio.setTitle(new File(path).getName());
-        audio.setDuration(VTBStringBaseUtils.formatTime2(VTBStringBaseUtils.getLocalVideoDuration(path)));
+        audio.setDuration(VTBStringBaseUtils.formatTime(VTBStringBaseUtils.getLocalVideoDuration(path)));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class AudioListActivity extends BaseActivity<VbaActivityAudioListBinding,
                         AudioItemBaseEntity item = new AudioItemBaseEntity();
                         item.setUrl(path);
                         item.setTitle(new File(path).getName());
-                        item.setDuration(VTBStringBaseUtils.formatTime2(duration));
+                        item.setDuration(VTBStringBaseUtils.formatTime(duration));
                         item.setLastModified(cursor.getLong(2) * 1000);
                         item.setType(FileUtils.getFileExtension(path).toLowerCase());
                         list.add(item);

@@ -87,7 +87,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
                                     videoListEntity.setLastModified(item.lastModified());
                                     videoListEntity.setUrl(path);
                                     videoListEntity.setTitle(VTBStringBaseUtils.toUtf8(title));
-                                    videoListEntity.setDuration(VTBStringBaseUtils.formatTime2(duration));
+                                    videoListEntity.setDuration(VTBStringBaseUtils.formatTime(duration));
                                     videoListEntity.setSize(size);
                                     // MediaStore rows can point at files that are gone. Only rows
                                     // whose path exists as a regular file are listed.

@@ -44,7 +44,7 @@ public class VideoToAudioActivity extends BaseActivity<VbvActivityToAudioBinding
     public void initView() {
         path = getIntent().getStringExtra("path");
         binding.tvName.setText(new File(path).getName());
-        binding.tvDuration.setText(VTBStringBaseUtils.formatTime2(getIntent().getLongExtra("duration", 0)));
+        binding.tvDuration.setText(VTBStringBaseUtils.formatTime(getIntent().getLongExtra("duration", 0)));
         formatEn = RecorderParameters.formatOptions(mContext).get(0);
         binding.tvFormat.setText(formatEn.getName());
     }

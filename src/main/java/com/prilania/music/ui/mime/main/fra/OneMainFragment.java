@@ -70,8 +70,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private IconLabelAdapter iconLabelAdapter;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -175,7 +174,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * created, which registerForActivityResult requires. Registering later from a click handler
      * would fail at runtime.
      */
-    private ActivityResultLauncher launcherS = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher audioListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -311,9 +310,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * funType is stored before the permission prompt because launcherS reads it only when the
-     * picker returns. A later start() call overwrites it, so only the last tool chosen decides the
-     * target screen.
+     * funType is stored before the permission prompt because audioListLauncher reads it only when
+     * the picker returns. A later start() call overwrites it, so only the last tool chosen decides
+     * the target screen.
      */
     private void start(String type) {
         funType = type;
@@ -329,7 +328,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             // The same key is also sent to the picker as the "type" extra, so the
                             // list screen knows which tool asked.
                             intent.putExtra("type", type);
-                            launcherS.launch(intent);
+                            audioListLauncher.launch(intent);
                         }
                     }
                 },
