@@ -24,15 +24,15 @@ public class RecorderParameters {
      * same rate in Kbps.
      */
     public static List<SingleSelectedEntity> bitrateOptions(Context context) {
-        List<SingleSelectedEntity> manyEntities = new ArrayList<>();
-        manyEntities.add(new SingleSelectedEntity(String.valueOf(48*1000),context.getString(R.string.vba_hint_03) + "-48Kbps"));
-        manyEntities.add(new SingleSelectedEntity(String.valueOf(96*1000),context.getString(R.string.vba_hint_04) + "-96Kbps"));
-        manyEntities.add(new SingleSelectedEntity(String.valueOf(128*1000),context.getString(R.string.vba_hint_05) + "-128Kbps"));
-        manyEntities.add(new SingleSelectedEntity(String.valueOf(192*1000),context.getString(R.string.vba_hint_06) + "-192Kbps"));
-        manyEntities.add(new SingleSelectedEntity(String.valueOf(256*1000),context.getString(R.string.vba_hint_07) + "-256Kbps"));
-        manyEntities.add(new SingleSelectedEntity(String.valueOf(320*1000),context.getString(R.string.vba_hint_08) + "-320Kbps"));
+        List<SingleSelectedEntity> options = new ArrayList<>();
+        options.add(new SingleSelectedEntity(String.valueOf(48*1000),context.getString(R.string.vba_hint_03) + "-48Kbps"));
+        options.add(new SingleSelectedEntity(String.valueOf(96*1000),context.getString(R.string.vba_hint_04) + "-96Kbps"));
+        options.add(new SingleSelectedEntity(String.valueOf(128*1000),context.getString(R.string.vba_hint_05) + "-128Kbps"));
+        options.add(new SingleSelectedEntity(String.valueOf(192*1000),context.getString(R.string.vba_hint_06) + "-192Kbps"));
+        options.add(new SingleSelectedEntity(String.valueOf(256*1000),context.getString(R.string.vba_hint_07) + "-256Kbps"));
+        options.add(new SingleSelectedEntity(String.valueOf(320*1000),context.getString(R.string.vba_hint_08) + "-320Kbps"));
 
-        return manyEntities;
+        return options;
     }
 
     /**
@@ -40,14 +40,14 @@ public class RecorderParameters {
      * their labels.
      */
     public static List<SingleSelectedEntity> formatOptions(Context context) {
-        List<SingleSelectedEntity> manyEntities = new ArrayList();
-        manyEntities.add(new SingleSelectedEntity("wav", "WAV(" + context.getString(R.string.vba_hint_01) + ")"));
-        manyEntities.add(new SingleSelectedEntity("mp3", "MP3(" + context.getString(R.string.vba_hint_02) + ")"));
-        manyEntities.add(new SingleSelectedEntity("aac", "AAC"));
-        manyEntities.add(new SingleSelectedEntity("flac", "FLAC"));
-        manyEntities.add(new SingleSelectedEntity("m4a", "M4A"));
+        List<SingleSelectedEntity> options = new ArrayList();
+        options.add(new SingleSelectedEntity("wav", "WAV(" + context.getString(R.string.vba_hint_01) + ")"));
+        options.add(new SingleSelectedEntity("mp3", "MP3(" + context.getString(R.string.vba_hint_02) + ")"));
+        options.add(new SingleSelectedEntity("aac", "AAC"));
+        options.add(new SingleSelectedEntity("flac", "FLAC"));
+        options.add(new SingleSelectedEntity("m4a", "M4A"));
 
-        return manyEntities;
+        return options;
     }
 
     public static List<SingleSelectedEntity> sampleRateOptions() {

@@ -18,7 +18,7 @@ import java.util.List;
 public interface MusicDownDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(MusicDownEntity... usicDownEntitys);
+    void insert(MusicDownEntity... musicDownEntitys);
 
     @Delete
     void delete(MusicDownEntity... musicDownEntity);
@@ -29,7 +29,7 @@ public interface MusicDownDao {
     /************批量*************/
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<MusicDownEntity> usicDownEntitys);
+    void insert(List<MusicDownEntity> musicDownEntitys);
 
     @Delete
     void delete(List<MusicDownEntity> musicDownEntitys);

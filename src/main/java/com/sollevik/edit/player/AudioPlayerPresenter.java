@@ -43,7 +43,7 @@ public class AudioPlayerPresenter implements BasePresenter {
     private SoundStreamAudioPlayer player;
     private boolean playing;
     private String audioPath;
-    private String displayName;
+    private String durationText;
     private int type;
     private PlayCallback callback;
 
@@ -102,9 +102,9 @@ public class AudioPlayerPresenter implements BasePresenter {
                             // Ticks while paused or stopped leave the bar and time label
                             // untouched, so a manual seek is not overwritten.
                             if (playing && player != null && !player.isPaused()) {
-                                long millis2 = player.getPlayedDuration();
+                                long playedMicros = player.getPlayedDuration();
                                 // The played duration in microseconds becomes milliseconds.
-                                binding.seekBar.setProgress(Math.round(millis2 / 1000l));
+                                binding.seekBar.setProgress(Math.round(playedMicros / 1000l));
                                 Log.d("tvCurrentTotal", "accept: " + binding.seekBar.getProgress());
                                 binding.tvCurrentTotal.setText(VTBVbaStringUtils.durationToString(binding.seekBar.getProgress()));
                             }
@@ -211,13 +211,13 @@ public class AudioPlayerPresenter implements BasePresenter {
         VTBVbaStringUtils.insert(context, newPath, type == AudioModes.MODE_PRIMARY ? "type_human_voice" : "type_accompaniment");
     }
 
-    public void loadAudio(String path, String name) {
+    public void loadAudio(String path, String durationText) {
         // A player built for the previous file is released; the next play builds one for this path.
         unsubscribe();
         this.audioPath = path;
-        this.displayName = name;
+        this.durationText = durationText;
         durationMs = VTBVbaStringUtils.getLocalVideoDuration(audioPath);
-        binding.tvDurationTotal.setText(name);
+        binding.tvDurationTotal.setText(durationText);
         binding.seekBar.setMax((int) (durationMs));
         binding.tvAudioName.setText(new File(path).getName());
         binding.tvAudioTime.setText(TimeUtils.getNowString());

@@ -81,9 +81,9 @@ public class SimpleAudioPresenter implements BasePresenter {
                             // Updates only while actually playing, so paused positions and manual
                             // seeks are kept.
                             if (playing && player != null && !player.isPaused()) {
-                                long millis2 = player.getPlayedDuration();
+                                long playedMicros = player.getPlayedDuration();
                                 // Microseconds become milliseconds.
-                                binding.seekBar.setProgress(Math.round(millis2 / 1000l));
+                                binding.seekBar.setProgress(Math.round(playedMicros / 1000l));
                                 Log.d("tvCurrentTotal", "accept: " + binding.seekBar.getProgress());
                                 binding.tvCurrentTotal.setText(VTBVbaStringUtils.durationToString(binding.seekBar.getProgress()));
                             }
@@ -163,14 +163,14 @@ public class SimpleAudioPresenter implements BasePresenter {
         }
     }
 
-    public void loadAudio(String path, String size) {
+    public void loadAudio(String path, String durationText) {
         // A player built for the previous file is released; the next play builds one for this path.
         unsubscribe();
         this.audioPath = path;
         // The second argument is shown as the duration label text.
-        this.durationText = size;
+        this.durationText = durationText;
         durationMs = VTBVbaStringUtils.getLocalVideoDuration(audioPath);
-        binding.tvDurationTotal.setText(size);
+        binding.tvDurationTotal.setText(durationText);
         binding.seekBar.setMax((int) (durationMs));
         binding.tvAudioName.setText(new File(path).getName());
         startProgressTimer();

@@ -25,11 +25,11 @@ public class RecorderParameterAdapter extends BaseRecylerAdapter<SingleSelectedE
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        holder.setText(R.id.tv_name, mDatas.get(i).getName());
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // An empty or null key highlights nothing, and the check comes first so a null key is
         // never dereferenced.
-        if (!StringUtils.isEmpty(key) && key.equals(mDatas.get(i).getKey())) {
+        if (!StringUtils.isEmpty(key) && key.equals(mDatas.get(position).getKey())) {
             holder.getView(R.id.con_se).setBackgroundResource(R.drawable.vba_shape_bg_line_blue_14);
             holder.setTextColor(R.id.tv_name, ContextCompat.getColor(context,R.color.colorMainTone));
         } else {

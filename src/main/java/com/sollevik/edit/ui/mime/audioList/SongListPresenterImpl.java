@@ -40,7 +40,7 @@ public class SongListPresenterImpl extends BaseCommonPresenter<SongListView> imp
 
             @Override
             public void onNext(@NonNull List<SongEntity> list) {
-                ((SongListView) view).searchSongSuccess(list);
+                view.searchSongSuccess(list);
             }
 
             @Override
@@ -71,7 +71,7 @@ public class SongListPresenterImpl extends BaseCommonPresenter<SongListView> imp
 
             @Override
             public void onNext(@NonNull List<SongEntity> list) {
-                ((SongListView)view).getSongListSuccess(list);
+                view.getSongListSuccess(list);
             }
 
             @Override

@@ -28,8 +28,7 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
     private SingleSelectedEntity formatEn = new SingleSelectedEntity("mp3", "mp3");
 
     public static QualityFragment newInstance() {
-        QualityFragment fragment = new QualityFragment();
-        return fragment;
+        return new QualityFragment();
     }
 
     @Override
@@ -79,13 +78,13 @@ public class QualityFragment extends BaseFragment<VbaFraQualityBinding, BasePres
 
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(path);
-            String bit = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+            String bitRateText = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
             mmr.release();
             // Metadata bitrate is in bits per second; 128000 becomes 128 below, matching the keys
             // in bitL.
-            int ibit = Integer.valueOf(bit);
-            binding.tvBit.setText((ibit / 1000) + "kbs");
-            bitEn = new SingleSelectedEntity((ibit / 1000) + "", (ibit / 1000) + "");
+            int bitRate = Integer.valueOf(bitRateText);
+            binding.tvBit.setText((bitRate / 1000) + "kbs");
+            bitEn = new SingleSelectedEntity((bitRate / 1000) + "", (bitRate / 1000) + "");
 
             // Text after the last dot is shown as the format, e.g. "/a/b.song.mp3" gives "mp3";
             // with no dot, lastIndexOf is -1 and the whole path is shown.

@@ -38,10 +38,10 @@ public class AudioExtract2Activity extends BaseActivity<VbaActivityAudioExtract2
                 AudioModes.MODE_PRIMARY, () -> accompanimentPresenter.pausePlayback());
         accompanimentPresenter = new AudioPlayerPresenter(this, voiceFirst ? binding.layoutPlayer02 : binding.layoutPlayer01,
                 AudioModes.MODE_SECONDARY, () -> voicePresenter.pausePlayback());
-        String name = getCacheDir() + File.separator + FileUtils.getFileNameNoExtension(path) + "_";
+        String pathPrefix = getCacheDir() + File.separator + FileUtils.getFileNameNoExtension(path) + "_";
         String extension = "." + FileUtils.getFileExtension(path);
-        String voice = name + getString(R.string.vba_toast_30) + extension;
-        String accompaniment = name + getString(R.string.vba_toast_31) + extension;
+        String voice = pathPrefix + getString(R.string.vba_toast_30) + extension;
+        String accompaniment = pathPrefix + getString(R.string.vba_toast_31) + extension;
         showLoadingDialog();
         FFmpegKit.executeWithArgumentsAsync(new String[]{"-i", path, "-filter_complex",
                 "[0:a]pan=mono|c0=0.5*c0+0.5*c1[voice];[0:a]pan=stereo|c0=0.5*c0-0.5*c1|c1=0.5*c1-0.5*c0[accompaniment]",
