@@ -68,7 +68,7 @@ public class EditPopups extends PopupWindowBase {
         TextView tv_save = view.findViewById(R.id.tv_save);
         TextView tv_cancle = view.findViewById(R.id.tv_cancle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.setOrientation(linearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recycler.setLayoutManager(linearLayoutManager);
         recycler.addItemDecoration(new ItemDecorationPading(10));
         AudioSeAdapter adapter = new AudioSeAdapter(mContext, datasOne, R.layout.vba_item_audio_se);
@@ -87,7 +87,7 @@ public class EditPopups extends PopupWindowBase {
                     // The highlight index is set before the data is swapped, so the refresh
                     // triggered by addAllAndClear already draws the right row. For example, after
                     // picking row 2 in list one and switching back, row 2 is highlighted again.
-                    adapter.setSe(selectedIndexFirst);
+                    adapter.setSelectedPosition(selectedIndexFirst);
                     // This listener only fires on a change. If rb_01 starts checked, the adapter
                     // keeps the datasOne it was built with, so both start in step.
                     adapter.addAllAndClear(datasOne);
@@ -98,7 +98,7 @@ public class EditPopups extends PopupWindowBase {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked){
-                    adapter.setSe(selectedIndexSecond);
+                    adapter.setSelectedPosition(selectedIndexSecond);
                     adapter.addAllAndClear(datasSecond);
                 }
             }
@@ -111,11 +111,11 @@ public class EditPopups extends PopupWindowBase {
                     // from the hidden list.
                     selectedIndexFirst = position;
                     selectedIndexSecond = -1;
-                    adapter.setSe(selectedIndexFirst);
+                    adapter.setSelectedPosition(selectedIndexFirst);
                 } else if (rb_02.isChecked()) {
                     selectedIndexSecond = position;
                     selectedIndexFirst = -1;
-                    adapter.setSe(selectedIndexSecond);
+                    adapter.setSelectedPosition(selectedIndexSecond);
                 }
                 // A full refresh redraws both the old and the new highlighted rows.
                 adapter.notifyDataSetChanged();
@@ -150,22 +150,22 @@ public class EditPopups extends PopupWindowBase {
     /**
      * 录音参数设置
      */
-    public void showRecorderParameters(String keyF, String keyS, boolean isClick, boolean isOpen, ParameterConfirmListener listener) {
+    public void showRecorderParameters(String bitRateKey, String sampleRateKey, boolean fileSplit, boolean autoSplit, ParameterConfirmListener listener) {
         view = LayoutInflater.from(mContext).inflate(R.layout.vba_pop_recorder_set_parameter, null, false);
         popWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         packagePopWindow();
         popWindow.showAtLocation(new View(mContext), Gravity.BOTTOM, 0, 0);
 
         RecyclerView recyclerView01 = view.findViewById(R.id.recycler_01);
-        GridLayoutManager linearLayoutManager1 = new GridLayoutManager(mContext, 2);
-        linearLayoutManager1.setOrientation(linearLayoutManager1.VERTICAL);
-        recyclerView01.setLayoutManager(linearLayoutManager1);
+        GridLayoutManager gridLayoutManager1 = new GridLayoutManager(mContext, 2);
+        gridLayoutManager1.setOrientation(GridLayoutManager.VERTICAL);
+        recyclerView01.setLayoutManager(gridLayoutManager1);
         recyclerView01.addItemDecoration(new ItemDecorationPading(10));
         RecorderParameterAdapter adapter01 = new RecorderParameterAdapter(mContext, RecorderParameters.bitrateOptions(mContext), R.layout.vba_item_recorder_parameter);
-        adapter01.setKey(keyF);
+        adapter01.setKey(bitRateKey);
         recyclerView01.setAdapter(adapter01);
         // Selection is tracked by key rather than position, so getKey() at save time returns the
-        // last tapped item, or keyF if nothing was tapped.
+        // last tapped item, or bitRateKey if nothing was tapped.
         adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<SingleSelectedEntity>() {
             @Override
             public void onItemClick(View view, int position, SingleSelectedEntity item) {
@@ -175,14 +175,12 @@ public class EditPopups extends PopupWindowBase {
         });
 
         RecyclerView recyclerView02 = view.findViewById(R.id.recycler_02);
-        GridLayoutManager linearLayoutManager2 = new GridLayoutManager(mContext, 2);
-        // The orientation constant is static, so reading it through linearLayoutManager1 gives the
-        // same value as through linearLayoutManager2.
-        linearLayoutManager2.setOrientation(linearLayoutManager1.VERTICAL);
-        recyclerView02.setLayoutManager(linearLayoutManager2);
+        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(mContext, 2);
+        gridLayoutManager2.setOrientation(GridLayoutManager.VERTICAL);
+        recyclerView02.setLayoutManager(gridLayoutManager2);
         recyclerView02.addItemDecoration(new ItemDecorationPading(10));
         RecorderParameterAdapter adapter02 = new RecorderParameterAdapter(mContext, RecorderParameters.sampleRateOptions(), R.layout.vba_item_recorder_parameter);
-        adapter02.setKey(keyS);
+        adapter02.setKey(sampleRateKey);
         recyclerView02.setAdapter(adapter02);
         adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<SingleSelectedEntity>() {
             @Override
@@ -201,14 +199,14 @@ public class EditPopups extends PopupWindowBase {
         Switch aSwitch = view.findViewById(R.id.switch01);
 
         // Both buttons are set explicitly so the state is right whatever the layout's default is.
-        if (isClick) {
+        if (fileSplit) {
             rb_02.setChecked(true);
             rb_01.setChecked(false);
         } else {
             rb_01.setChecked(true);
             rb_02.setChecked(false);
         }
-        aSwitch.setChecked(isOpen);
+        aSwitch.setChecked(autoSplit);
 
         tv_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +230,7 @@ public class EditPopups extends PopupWindowBase {
      * Receives the keys chosen in the two grids plus the two split flags.
      */
     public interface ParameterConfirmListener {
-        void onConfirm(String mode, String rate, boolean fileSplit, boolean autoSplit);
+        void onConfirm(String bitRate, String sampleRate, boolean fileSplit, boolean autoSplit);
     }
 
 
@@ -312,7 +310,7 @@ public class EditPopups extends PopupWindowBase {
             public void onClick(View v) {
                 if (listener != null) {
                     // The zero check yields the same 0f that the division would give.
-                    listener.onClick(seekBar.getProgress()==0?0f:Float.valueOf(seekBar.getProgress())/100f);
+                    listener.onClick(seekBar.getProgress()==0?0f:seekBar.getProgress()/100f);
                     popWindow.dismiss();
                 }
             }
@@ -354,7 +352,7 @@ public class EditPopups extends PopupWindowBase {
         anchors.add(new AnchorEntity("111", mContext.getString(R.string.vba_menu_47)));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-        linearLayoutManager.setOrientation(linearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recycler.setLayoutManager(linearLayoutManager);
         recycler.addItemDecoration(new ItemDecorationPading(12));
         AnchorAdapter adapter = new AnchorAdapter(mContext, anchors, R.layout.vba_item_anchor);

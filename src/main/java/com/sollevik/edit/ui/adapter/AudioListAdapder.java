@@ -19,7 +19,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioItemBaseEntity> {
     /**
      * -1 means no row is selected.
      */
-    private int se = -1;
+    private int selectedPosition = -1;
 
     public AudioListAdapder(Context context, List<AudioItemBaseEntity> data, int layoutId) {
         super(context, data, layoutId);
@@ -32,25 +32,25 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioItemBaseEntity> {
         holder.setText(R.id.ad_artist, VTBDateTimeUtil.formatDateTime(mDatas.get(position).getLastModified()));
         holder.setText(R.id.ad_duration, mDatas.get(position).getDuration());
         // Both branches set the icon, so a recycled row never shows the wrong selection mark.
-        if (se == position) {
+        if (selectedPosition == position) {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se);
         } else {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se_un);
         }
-        String name;
+        String format;
         // The text after the last dot is shown as the format, e.g. "song.mp3" gives "mp3"; a
         // missing dot or a trailing dot such as "a." shows the hint string instead.
-        int p = mDatas.get(position).getTitle().lastIndexOf(".");
-        if (p >= 0) {
-            if (p + 1 < mDatas.get(position).getTitle().length()) {
-                name = mDatas.get(position).getTitle().substring(p + 1);
+        int dotIndex = mDatas.get(position).getTitle().lastIndexOf(".");
+        if (dotIndex >= 0) {
+            if (dotIndex + 1 < mDatas.get(position).getTitle().length()) {
+                format = mDatas.get(position).getTitle().substring(dotIndex + 1);
             } else {
-                name = context.getString(R.string.vba_hint_09);
+                format = context.getString(R.string.vba_hint_09);
             }
         } else {
-            name = context.getString(R.string.vba_hint_09);
+            format = context.getString(R.string.vba_hint_09);
         }
-        holder.getTextView(R.id.tv_audio_format).setText(name);
+        holder.getTextView(R.id.tv_audio_format).setText(format);
 
         // Matching is case-sensitive, so "MP3" falls to the default icon; a null type throws
         // NullPointerException.
@@ -92,7 +92,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioItemBaseEntity> {
     /**
      * The caller must refresh the list afterwards to redraw the old and new rows.
      */
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 }

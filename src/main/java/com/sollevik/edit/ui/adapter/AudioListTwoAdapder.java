@@ -21,7 +21,7 @@ public class AudioListTwoAdapder extends BaseRecylerAdapter<RecordEntity> {
     /**
      * Index of the selected row; -1 means none is selected.
      */
-    private int se = -1;
+    private int selectedPosition = -1;
     private int type;
     private Context context;
     public AudioListTwoAdapder(
@@ -46,22 +46,22 @@ public class AudioListTwoAdapder extends BaseRecylerAdapter<RecordEntity> {
         holder.setText(R.id.ad_name, mDatas.get(position).getName());
         holder.setText(R.id.ad_artist, VTBDateTimeUtil.formatDateTime(mDatas.get(position).getCreateTime()));
         holder.setText(R.id.ad_duration, mDatas.get(position).getDuration());
-        if (se == position) {
+        if (selectedPosition == position) {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se);
         } else {
                 holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se_un);
         }
 
         // The format label falls back to a string resource when the name has no usable extension.
-        String str = context.getString(R.string.vba_hint_09);
+        String format = context.getString(R.string.vba_hint_09);
         int start = mDatas.get(position).getName().lastIndexOf(".");
         // Only takes the suffix when there is a dot with at least one character after it, so
         // "song." or "song" keep the fallback; "a.mp3" gives start 1, then 2, and "mp3".
         if(start >= 0 && (start + 1 < mDatas.get(position).getName().length())){
             start = start + 1;
-            str = mDatas.get(position).getName().substring(start);
+            format = mDatas.get(position).getName().substring(start);
         }
-        holder.getTextView(R.id.tv_audio_format).setText(str);
+        holder.getTextView(R.id.tv_audio_format).setText(format);
         // The icon is chosen by how the name ends, not by the extension found above, so a name
         // like "xmp3" with no dot still gets the mp3 icon.
         if (mDatas.get(position).getName().endsWith("mp3")) {
@@ -110,8 +110,8 @@ public class AudioListTwoAdapder extends BaseRecylerAdapter<RecordEntity> {
     /**
      * Does not refresh the list; the caller must notify the adapter for the mark to move.
      */
-    public void setSe(int se){
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition){
+        this.selectedPosition = selectedPosition;
     }
 
     /**

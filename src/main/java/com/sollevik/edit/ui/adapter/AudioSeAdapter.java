@@ -12,7 +12,7 @@ import java.util.List;
  * Adapter for a list of file paths that shows only the part after the last slash.
  */
 public class AudioSeAdapter extends BaseRecylerAdapter<String> {
-    private int se = -1;
+    private int selectedPosition = -1;
 
     public AudioSeAdapter(
             Context mContext,
@@ -27,10 +27,10 @@ public class AudioSeAdapter extends BaseRecylerAdapter<String> {
             final int position
     ) {
         // lastIndexOf gives -1 when there is no slash, so +1 makes the whole string show.
-        String str =  mDatas.get(position).substring(mDatas.get(position).lastIndexOf("/")+1);
-        holder.setText(R.id.tv_name,  str);
+        String fileName =  mDatas.get(position).substring(mDatas.get(position).lastIndexOf("/")+1);
+        holder.setText(R.id.tv_name,  fileName);
 
-        if (se == position) {
+        if (selectedPosition == position) {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se);
         } else {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se_un);
@@ -41,8 +41,8 @@ public class AudioSeAdapter extends BaseRecylerAdapter<String> {
     /**
      * Only stores the selection; the caller must notify the adapter to redraw it.
      */
-    public void setSe(int se){
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition){
+        this.selectedPosition = selectedPosition;
     }
 
 }

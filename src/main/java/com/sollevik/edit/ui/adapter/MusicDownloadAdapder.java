@@ -21,7 +21,7 @@ public class MusicDownloadAdapder extends BaseRecylerAdapter<MusicDbEntity> {
     /**
      * Selected index; -1 means nothing is marked.
      */
-    private int se = -1;
+    private int selectedPosition = -1;
     private Context context;
     private BaseAdapterOnClick onClick;
     public MusicDownloadAdapder(
@@ -38,7 +38,7 @@ public class MusicDownloadAdapder extends BaseRecylerAdapter<MusicDbEntity> {
     public void convert(final MyRecylerViewHolder holder, final int index) {
         holder.setText(R.id.ad_name, mDatas.get(index).getChaper());
         holder.setText(R.id.ad_duration, VTBVbaStringUtils.durationToString(mDatas.get(index).getTime()));
-        if (se == index) {
+        if (selectedPosition == index) {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se);
         } else {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se_un);
@@ -67,8 +67,8 @@ public class MusicDownloadAdapder extends BaseRecylerAdapter<MusicDbEntity> {
     /**
      * Does not refresh; the caller must notify the adapter afterwards.
      */
-    public void setSe(int se){
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition){
+        this.selectedPosition = selectedPosition;
     }
 
 }

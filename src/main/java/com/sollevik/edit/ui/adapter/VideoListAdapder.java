@@ -17,7 +17,7 @@ import java.util.List;
  * Video list adapter that loads thumbnails from each item's url and tracks one selected row.
  */
 public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
-    private int se = -1;
+    private int selectedPosition = -1;
     private Context context;
     public VideoListAdapder(
             Context mContext,
@@ -32,8 +32,6 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
             final MyRecylerViewHolder holder,
             final int position
     ) {
-        int ad_image = R.id.ad_image;
-
         // Load options are built fresh on every bind; the common error drawable is used for both
         // library option calls made with it.
         RequestOptions options = new RequestOptions().centerCrop();
@@ -42,13 +40,13 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
         options.priority(Priority.HIGH);
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
         // The call loads through a tagged image view, so a reused row keeps its own image.
-        holder.setImageByUrlHasTag(context, ad_image,mDatas.get(position).getUrl(),options);
+        holder.setImageByUrlHasTag(context, R.id.ad_image,mDatas.get(position).getUrl(),options);
 
         holder.setText(R.id.ad_name, mDatas.get(position).getTitle());
         holder.setText(R.id.ad_artist, VTBDateTimeUtil.formatDateTime(mDatas.get(position).getLastModified()));
         holder.setText(R.id.ad_duration, mDatas.get(position).getDuration());
-        // A value of -1 in se leaves every row unmarked.
-        if (se == position) {
+        // A value of -1 in selectedPosition leaves every row unmarked.
+        if (selectedPosition == position) {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se);
         } else {
             holder.setImageResource(R.id.iv_se, R.mipmap.vba_ic_se_un);
@@ -56,7 +54,7 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
 
 
         // Only the thumbnail forwards clicks, with the bound position and item.
-        holder.getView(ad_image).setOnClickListener(view -> {
+        holder.getView(R.id.ad_image).setOnClickListener(view -> {
             if (mButtonClickListener != null) {
                 mButtonClickListener.onButtonClick(view, position,mDatas.get(position));
             }
@@ -71,8 +69,8 @@ public class VideoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
     /**
      * Only stores the index; the caller must notify the adapter to redraw it.
      */
-    public void setSe(int se){
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition){
+        this.selectedPosition = selectedPosition;
     }
 
 }

@@ -109,7 +109,7 @@ public class AudioListActivity extends BaseActivity<VbaActivityAudioListBinding,
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener((view, position, item) -> {
             audio = item;
-            adapter.setSe(position);
+            adapter.setSelectedPosition(position);
             adapter.notifyDataSetChanged();
         });
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -42,8 +42,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
    private List<VideoListEntity> list;
 
     public static VideoListFragment newInstance() {
-        VideoListFragment logoLibFragment = new VideoListFragment();
-        return logoLibFragment;
+        return new VideoListFragment();
     }
 
     private void showList() {
@@ -53,7 +52,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
         Observable.create(new ObservableOnSubscribe<List<VideoListEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<VideoListEntity>> emitter) throws Exception {
-                List<VideoListEntity> list = new ArrayList<>();
+                List<VideoListEntity> videos = new ArrayList<>();
                 try {
                     ContentResolver cr = mContext.getContentResolver();
                     // Passing null for every argument returns all columns of all external videos,
@@ -81,18 +80,18 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
                                         continue;
                                     }
                                     long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
-                                    File item = new File(path);
-                                    String title = item.getName();
+                                    File file = new File(path);
+                                    String title = file.getName();
                                     VideoListEntity videoListEntity = new VideoListEntity();
-                                    videoListEntity.setLastModified(item.lastModified());
+                                    videoListEntity.setLastModified(file.lastModified());
                                     videoListEntity.setUrl(path);
                                     videoListEntity.setTitle(VTBStringBaseUtils.toUtf8(title));
                                     videoListEntity.setDuration(VTBStringBaseUtils.formatTime(duration));
                                     videoListEntity.setSize(size);
                                     // MediaStore rows can point at files that are gone. Only rows
                                     // whose path exists as a regular file are listed.
-                                    if (item.exists() && item.isFile()) {
-                                        list.add(videoListEntity);
+                                    if (file.exists() && file.isFile()) {
+                                        videos.add(videoListEntity);
                                     }
                                     cursor.moveToNext();
                                 }
@@ -106,7 +105,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
 
                 // Descending by lastModified. Missing files report 0, but they were already
                 // filtered out.
-                Collections.sort(list, new Comparator<VideoListEntity>() {
+                Collections.sort(videos, new Comparator<VideoListEntity>() {
                     @Override
                     public int compare(VideoListEntity o1, VideoListEntity o2) {
                         if (o1.getLastModified() > o2.getLastModified()) {
@@ -119,7 +118,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
                     }
                 });
 
-                emitter.onNext(list);
+                emitter.onNext(videos);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<VideoListEntity>>() {
             @Override
@@ -152,7 +151,7 @@ public class VideoListFragment extends BaseFragment<VbaFraListAudioBinding, Base
                 ((AudioListActivity)mContext).setPath(item.getUrl(),false);
                 // Marks the tapped row as selected, then redraws every row so the previous
                 // selection is cleared.
-                adapter.setSe(position);
+                adapter.setSelectedPosition(position);
                 adapter.notifyDataSetChanged();
             }
         });

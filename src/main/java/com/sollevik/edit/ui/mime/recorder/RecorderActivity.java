@@ -117,11 +117,11 @@ public class RecorderActivity extends BaseActivity<VbaActivityRecorderBinding, B
                 audition();
                 break;
             case R.id.ll_parameter:
-                editPopups.showRecorderParameters(bitRate, sampleRate, false, false, (mode, rate, fileSplit, autoSplit) -> {
-                    bitRate = mode;
-                    sampleRate = rate;
-                    binding.tvKbs.setText(Integer.parseInt(mode) / 1000 + "kbps");
-                    binding.tvHz.setText(rate + "Hz");
+                editPopups.showRecorderParameters(bitRate, sampleRate, false, false, (newBitRate, newSampleRate, fileSplit, autoSplit) -> {
+                    bitRate = newBitRate;
+                    sampleRate = newSampleRate;
+                    binding.tvKbs.setText(Integer.parseInt(newBitRate) / 1000 + "kbps");
+                    binding.tvHz.setText(newSampleRate + "Hz");
                 });
                 break;
             case R.id.iv_warn:

@@ -52,7 +52,7 @@ public class SplicingActivity extends BaseActivity<VbaActivitySplicingBinding, B
         adapter = new AudioSeAdapter(mContext, paths, R.layout.vba_item_audio_se);
         adapter.setOnItemClickLitener((view, position, item) -> {
             selected = position;
-            adapter.setSe(position);
+            adapter.setSelectedPosition(position);
             adapter.notifyDataSetChanged();
         });
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
@@ -75,7 +75,7 @@ public class SplicingActivity extends BaseActivity<VbaActivitySplicingBinding, B
             if (selected >= 0) {
                 paths.remove(selected);
                 selected = -1;
-                adapter.setSe(-1);
+                adapter.setSelectedPosition(-1);
                 adapter.addAllAndClear(paths);
             }
         } else if (id == R.id.tv_save) {
