@@ -36,7 +36,6 @@ public class DownloadMusicPresenterImpl extends BaseCommonPresenter<DownloadMusi
                     // If the name is already taken, a timestamp goes before the extension, so
                     // "a.mp3" becomes "a_<time>.mp3".
                     String path = FileUtils.getSavePath(context) + "/" + name;
-                    // avoid overwriting an existing file by adding a timestamp
                     if (FileUtils.isPathExist(path)) {
                         path = FileUtils.getSavePath(context) + "/" + FileUtils.getFileNameNoExtension(name) + "_" + VTBTimeUtils.currentDateParserLong() + "." + FileUtils.getFileExtension(name);
                     }
